@@ -1,0 +1,67 @@
+package com.cyvenor.org.kanxidictiapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvenor.org.kanxidictiapp.R;
+
+/**
+ * Typed handles to tv_content and tv_title of the dialog_privacy_show layout, rooted in a
+ * LinearLayout.
+ */
+public final class DialogPrivacyShowBinding implements ViewBinding
+{
+    private final LinearLayout rootView;
+    public final TextView tvContent;
+    public final TextView tvTitle;
+    
+    private DialogPrivacyShowBinding(final LinearLayout rootView, final TextView tvContent, final TextView tvTitle) {
+        this.rootView = rootView;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+    }
+    
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.dialog_privacy_show, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    public static DialogPrivacyShowBinding bind(@NonNull final View view) {
+        // id of the view currently being looked up, reported if it is missing
+        int id = R.id.tv_content;
+        final TextView textView = view.findViewById(R.id.tv_content);
+        if (textView != null) {
+            id = R.id.tv_title;
+            final TextView textView2 = view.findViewById(R.id.tv_title);
+            if (textView2 != null) {
+                return new DialogPrivacyShowBinding((LinearLayout)view, textView, textView2);
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(id);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+}

@@ -1,0 +1,59 @@
+package com.cyvenor.org.kanxidictiapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvenor.org.kanxidictiapp.R;
+
+/**
+ * Binding for dialog_waiting, a FrameLayout root whose single required child is the tvTip text
+ * view.
+ */
+public final class DialogWaitingBinding implements ViewBinding
+{
+    private final FrameLayout rootView;
+    public final TextView tvTip;
+    
+    private DialogWaitingBinding(final FrameLayout rootView, final TextView tvTip) {
+        this.rootView = rootView;
+        this.tvTip = tvTip;
+    }
+    
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static DialogWaitingBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static DialogWaitingBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.dialog_waiting, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    public static DialogWaitingBinding bind(@NonNull final View view) {
+        final TextView textView = view.findViewById(R.id.tvTip);
+        if (textView != null) {
+            return new DialogWaitingBinding((FrameLayout)view, textView);
+        }
+        final String resourceName = view.getResources().getResourceName(R.id.tvTip);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+}

@@ -1,0 +1,58 @@
+package com.cyvenor.org.kanxidictiapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvenor.org.kanxidictiapp.R;
+
+/**
+ * Binding for dict_radical_fragment, a FrameLayout root holding the RecyclerView with id rv.
+ */
+public final class DictRadicalFragmentBinding implements ViewBinding
+{
+    private final FrameLayout rootView;
+    public final RecyclerView rv;
+    
+    private DictRadicalFragmentBinding(final FrameLayout rootView, final RecyclerView rv) {
+        this.rootView = rootView;
+        this.rv = rv;
+    }
+    
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.dict_radical_fragment, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    public static DictRadicalFragmentBinding bind(@NonNull final View view) {
+        final RecyclerView recyclerView = view.findViewById(R.id.rv);
+        if (recyclerView != null) {
+            return new DictRadicalFragmentBinding((FrameLayout)view, recyclerView);
+        }
+        final String resourceName = view.getResources().getResourceName(R.id.rv);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+}

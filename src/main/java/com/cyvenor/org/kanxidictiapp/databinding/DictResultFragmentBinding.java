@@ -1,0 +1,126 @@
+package com.cyvenor.org.kanxidictiapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyvenor.org.kanxidictiapp.R;
+
+/**
+ * Handles to the nine views of dict_result_fragment, rooted in a ScrollView. Field names follow
+ * the layout ids, so vt_py becomes vtPy and dict_rv becomes dictRv, while HanInfo keeps its
+ * capital.
+ */
+public final class DictResultFragmentBinding implements ViewBinding
+{
+    private final ScrollView rootView;
+    public final LinearLayout HanInfo;
+    public final LinearLayout SearchResul;
+    public final RecyclerView dictRv;
+    public final TextView locate;
+    public final CardView mani;
+    public final TextView mtext;
+    public final TextView strock;
+    public final TextView var;
+    public final TextView vtPy;
+    
+    /**
+     * Argument order must match the order bind passes the views. Five of them are TextViews, so a
+     * swap would still compile and bind the wrong views.
+     */
+    private DictResultFragmentBinding(final ScrollView rootView, final LinearLayout hanInfo, final LinearLayout searchResul, final RecyclerView dictRv, final TextView locate, final CardView mani, final TextView mtext, final TextView strock, final TextView var, final TextView vtPy) {
+        this.rootView = rootView;
+        this.HanInfo = hanInfo;
+        this.SearchResul = searchResul;
+        this.dictRv = dictRv;
+        this.locate = locate;
+        this.mani = mani;
+        this.mtext = mtext;
+        this.strock = strock;
+        this.var = var;
+        this.vtPy = vtPy;
+    }
+    
+    @NonNull
+    public ScrollView getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static DictResultFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static DictResultFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.dict_result_fragment, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    /**
+     * Lookup order is HanInfo, SearchResul, dict_rv, locate, mani, mtext, strock, var, vt_py. The
+     * first null stops the chain while id still holds that view's id, so the error names the first
+     * missing view.
+     */
+    @NonNull
+    public static DictResultFragmentBinding bind(@NonNull final View view) {
+        // id of the view currently being looked up, reported if it is missing
+        int id = R.id.HanInfo;
+        final LinearLayout linearLayout = view.findViewById(R.id.HanInfo);
+        if (linearLayout != null) {
+            id = R.id.SearchResul;
+            final LinearLayout linearLayout2 = view.findViewById(R.id.SearchResul);
+            if (linearLayout2 != null) {
+                id = R.id.dict_rv;
+                final RecyclerView recyclerView = view.findViewById(R.id.dict_rv);
+                if (recyclerView != null) {
+                    id = R.id.locate;
+                    final TextView textView = view.findViewById(R.id.locate);
+                    if (textView != null) {
+                        id = R.id.mani;
+                        final CardView cardView = view.findViewById(R.id.mani);
+                        if (cardView != null) {
+                            id = R.id.mtext;
+                            final TextView textView2 = view.findViewById(R.id.mtext);
+                            if (textView2 != null) {
+                                id = R.id.strock;
+                                final TextView textView3 = view.findViewById(R.id.strock);
+                                if (textView3 != null) {
+                                    id = R.id.var;
+                                    final TextView textView4 = view.findViewById(R.id.var);
+                                    if (textView4 != null) {
+                                        id = R.id.vt_py;
+                                        final TextView textView5 = view.findViewById(R.id.vt_py);
+                                        if (textView5 != null) {
+                                            // The cast requires the root of dict_result_fragment
+                                            // to be a ScrollView. Any other root throws
+                                            // ClassCastException instead of the missing-view
+                                            // error.
+                                            return new DictResultFragmentBinding((ScrollView)view, linearLayout, linearLayout2, recyclerView, textView, cardView, textView2, textView3, textView4, textView5);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(id);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+}

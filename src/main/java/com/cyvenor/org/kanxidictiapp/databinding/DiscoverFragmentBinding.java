@@ -1,0 +1,59 @@
+package com.cyvenor.org.kanxidictiapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.lqr.optionitemview.OptionItemView;
+import com.cyvenor.org.kanxidictiapp.R;
+
+/**
+ * Binding for discover_fragment, a FrameLayout root holding one OptionItemView with id
+ * oivIdiomSolitaire.
+ */
+public final class DiscoverFragmentBinding implements ViewBinding
+{
+    private final FrameLayout rootView;
+    public final OptionItemView oivIdiomSolitaire;
+    
+    private DiscoverFragmentBinding(final FrameLayout rootView, final OptionItemView oivIdiomSolitaire) {
+        this.rootView = rootView;
+        this.oivIdiomSolitaire = oivIdiomSolitaire;
+    }
+    
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+    
+    @NonNull
+    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.discover_fragment, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    public static DiscoverFragmentBinding bind(@NonNull final View view) {
+        final OptionItemView optionItemView = view.findViewById(R.id.oivIdiomSolitaire);
+        if (optionItemView != null) {
+            return new DiscoverFragmentBinding((FrameLayout)view, optionItemView);
+        }
+        final String resourceName = view.getResources().getResourceName(R.id.oivIdiomSolitaire);
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+}

@@ -1,0 +1,125 @@
+package com.cyvenor.org.kanxidictiapp.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.cyvenor.org.kanxidictiapp.repository.vo.VoUser;
+
+public class SessionPreference {
+    static final String Auto_Login = "AutoLogin";
+    private static final String KEY = "SessionPreference";
+    private static final String PWS = "PWS";
+    private static final String NAME = "NAME";
+    private static final String ID = "ID";
+    private static final String UID = "UID";
+    private static final String EMAIL = "EMAIL";
+    private static final String IMAGE = "IMAGE";
+    private static final String IS_LOGGED_IN = "IS_LOGGED_IN";
+    private static final String IS_GUIDE = "IS_GUIDE";
+
+    public static boolean setUserParams(Context context, VoUser user) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        editor.putString(NAME, user.getUserName());
+        editor.putString(PWS, user.getUserPassWord());
+        return editor.commit();
+    }
+
+    public static VoUser getUser(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY,0);
+        VoUser user = new VoUser(prefs.getString(NAME,""), prefs.getString(PWS , ""));
+        return user ;
+    }
+
+    public static boolean isLoggedIn(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY,0);
+        return prefs.getBoolean( IS_LOGGED_IN , false);
+    }
+    public static boolean setLoggedIn(Context context , Boolean b) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        editor.putBoolean(IS_LOGGED_IN , b);
+        return editor.commit();
+    }
+
+
+    public static Boolean isPrivacy(Context context) {
+         SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        return prefs.getBoolean("Privacy", false);
+    }
+
+    public static Boolean SetPrivacy(Context context, Boolean p) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        editor.putBoolean("Privacy", p);
+        return editor.commit();
+
+    }
+
+    public static Boolean isFirstPrivacy(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        return prefs.getBoolean("FirstPrivacy", true);
+    }
+
+    public static Boolean SetFirstPrivacy(Context context, Boolean p) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        editor.putBoolean("FirstPrivacy", p);
+        return editor.commit();
+    }
+
+
+    public static Boolean isProtocol(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        return prefs.getBoolean("Protocol", false);
+    }
+
+    public static Boolean SetProtocol(Context context, Boolean p) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        editor.putBoolean("Protocol", p);
+        return editor.commit();
+    }
+
+
+    /**
+     * check if register or not
+     */
+    public static boolean isRegistered(Context context) {
+        VoUser user = getUser(context);
+        return user != null;
+    }
+
+    public static boolean getGuideFlag(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY , 0);
+        return prefs.getBoolean(IS_GUIDE ,false );
+    }
+
+
+    public static boolean setGuideFlag(Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        editor.putBoolean(IS_GUIDE , true);
+        return editor.commit();
+    }
+
+    /**
+     * clear out saved SharedPreference
+     */
+    public static boolean clear(Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        editor.clear();
+        return editor.commit();
+    }
+
+    public static int getUserId(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(KEY ,0);
+        return prefs.getInt(ID , 0 );
+    }
+
+    public static boolean setAutoLogin(Context context , Boolean p) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        editor.putBoolean(Auto_Login , p);
+        return editor.commit();
+    }
+
+    public static Boolean isAutoLogin(Context context){
+        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        return prefs.getBoolean(Auto_Login, false);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.cyvenor.org.kanxidictiapp.repository;
+
+public class ApiRetrofit {
+
+}

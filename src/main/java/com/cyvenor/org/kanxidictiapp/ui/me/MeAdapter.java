@@ -1,0 +1,53 @@
+package com.cyvenor.org.kanxidictiapp.ui.me;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class MeAdapter extends RecyclerView.Adapter<MeAdapter.ViewHolder> {
+    private final Context context;
+    /**
+     * Keeps the caller's list itself, so later changes to it appear after a notify call.
+     */
+    private List<MeUiModel> mData;
+
+    public MeAdapter(Context context, List<MeUiModel> gridUiModels) {
+        this.context = context;
+        mData = gridUiModels;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        // Only the image is bound, so each imageResourceId must be a valid drawable or mipmap id.
+        holder.iv.setImageResource(mData.get(position).imageResourceId);
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tv;
+        ImageView iv;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+}

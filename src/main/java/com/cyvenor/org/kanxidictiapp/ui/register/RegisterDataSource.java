@@ -1,0 +1,166 @@
+package com.cyvenor.org.kanxidictiapp.ui.register;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.Util.LogUtils;
+import com.cyvenor.org.kanxidictiapp.data.model.RegisterUser;
+import com.cyvenor.org.kanxidictiapp.data.model.Response.CheckPhoneResponse;
+import com.cyvenor.org.kanxidictiapp.data.model.Status;
+import com.cyvenor.org.kanxidictiapp.repository.api.AuthClient;
+import com.cyvenor.org.kanxidictiapp.repository.api.ErrorCode;
+import com.cyvenor.org.kanxidictiapp.repository.api.RestResult;
+import com.cyvenor.org.kanxidictiapp.repository.api.StringResult;
+import com.cyvenor.org.kanxidictiapp.repository.api.utils.Resource;
+import com.cyvenor.org.kanxidictiapp.ui.util.UIUtils;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps AuthClient registration calls. All results are filled in asynchronously, after the method
+ * has returned.
+ */
+public class RegisterDataSource {
+    private Context context;
+    private static final String TAG = "RegisterDataSource";
+    private static RegisterDataSource INSTANCE;
+
+    /**
+     * Lazily built singleton. The method is synchronized so concurrent first calls create only one
+     * instance. The Context from the first caller is kept, and contexts passed in later calls are
+     * ignored.
+     */
+    public static synchronized RegisterDataSource get(Context context) {
+        if (INSTANCE == null) {
+            INSTANCE = new RegisterDataSource(context);
+        }
+        return INSTANCE;
+    }
+
+    public RegisterDataSource(Context context) {
+        this.context = context;
+    }
+    /**
+     * This returns at once with an unfilled StringResult, so callers must not read it
+     * synchronously. The second request runs only after a 2xx first response. A non-2xx first
+     * response leaves the result untouched and shows no toast.
+     */
+    public StringResult checkPhoneAvailable(String REGION, String phone) {
+        final StringResult resul = new StringResult();
+        AuthClient.getInstance().UserAPICall(context).checkPhoneAvailable(REGION, phone).enqueue(new Callback<CheckPhoneResponse>() {
+            @Override
+            public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {
+                if (response.isSuccessful()) {
+                    AuthClient.getInstance().checkPhoneAvailable(REGION, phone).enqueue(new Callback<CheckPhoneResponse>() {
+                        // The response status is not checked here, so any HTTP reply marks ok.
+                        // Only a transport failure reaches onFailure below.
+                        @Override
+                        public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {
+                            resul.setOk(true);
+                            resul.setMsg(UIUtils.getString(R.string.send_sms_code_success_hint));
+                            UIUtils.showToast(UIUtils.getString(R.string.send_sms_code_success_hint));
+                        }
+                        @Override
+                        public void onFailure(Call<CheckPhoneResponse> call, Throwable t) {
+                            resul.setMsg(UIUtils.getString(R.string.send_code_error));
+                            UIUtils.showToast(UIUtils.getString(R.string.send_code_error));
+                        }
+                    });
+                }
+            }
+            @Override
+            public void onFailure(Call<CheckPhoneResponse> call, Throwable t) {
+                resul.setMsg(UIUtils.getString(R.string.phone_not_available));
+                UIUtils.showToast(UIUtils.getString(R.string.phone_not_available));
+            }
+        });
+        return resul;
+    }
+
+    /**
+     * Retrofit on Android delivers callbacks on the main thread, which is why setValue, a
+     * main-thread-only call, is allowed here.
+     */
+    public MutableLiveData<Resource<RestResult>> register(RegisterUser user) {
+        final MutableLiveData<Resource<RestResult>> result = new MutableLiveData<>();
+        AuthClient.getInstance().UserAPICall(context).register(user).enqueue(new Callback<ErrorCode>() {
+            @Override
+            public void onResponse(Call<ErrorCode> call, Response<ErrorCode> response) {
+                if (response.isSuccessful()) {
+                    // Any 2xx is reported as API_COMMON_SUCCESS regardless of the body content.
+                    // The body message is paired with the HTTP code.
+                    ErrorCode errorCode = ErrorCode.API_COMMON_SUCCESS;
+                    RestResult body = new RestResult(response.code(), response.body().getMessage());
+                    Resource vo = new Resource(errorCode, Status.SUCCESS, body);
+                    result.setValue(vo);
+                    LogUtils.i(TAG, response.code()+"\t"+body.getCode()+"\t"+body.getMessage());
+                }else {
+                    int code = response.code();
+                    String message = response.message();
+                    // A non-2xx HTTP status is mapped through fromCode. Here the payload is the
+                    // HTTP reason phrase, not a RestResult.
+                    ErrorCode errorCode = ErrorCode.fromCode(code);
+                    Resource vo = new Resource(errorCode, Status.ERROR, message);
+                    result.setValue(vo);
+                    LogUtils.i(TAG, "otherBody:" + vo.data.toString());
+                }
+            }
+            @Override
+            public void onFailure(Call<ErrorCode> call, Throwable t) {}
+        });
+        return result;
+    }
+
+    public MutableLiveData<Resource<RestResult>> registerSendCode(String region, String phone) {
+        final MutableLiveData<Resource<RestResult>> result = new MutableLiveData<>();
+        StringResult.ok();
+        AuthClient.getInstance().UserAPICall(context).registerSendCode(region, phone).enqueue(new Callback<ErrorCode>() {
+            @Override
+            public void onResponse(Call<ErrorCode> call, Response<ErrorCode> response) {
+                if (response.isSuccessful()) {
+                    ErrorCode errorCode = ErrorCode.API_COMMON_SUCCESS;
+                    RestResult body = new RestResult(response.code(), response.body().getMessage());
+                    Resource vo = new Resource(errorCode, Status.SUCCESS, body);
+                    result.setValue(vo);
+                    Log.i(TAG, vo.data.toString());
+                    LogUtils.i(TAG, vo.data.toString());
+                }else if (response.errorBody()!=null) {
+                    int code = response.code();
+                    response.message();
+                    RestResult body = new RestResult(response.code(), response.body().getMessage());
+                    ErrorCode errorCode = ErrorCode.fromCode(code);
+                    ResponseBody error000 = response.errorBody();
+                    Resource vo = new Resource(errorCode, Status.ERROR, body);
+                    Log.i(TAG, "errorBody:" + error000.toString()+"\t"+call.toString());
+                }else {
+                    int code = response.code();
+                    String message0 = response.message();
+                    ErrorCode errorCode = ErrorCode.fromCode(code);
+                    // HTTP/2 responses carry no reason phrase. An empty one falls back to the
+                    // ErrorCode text, which is only logged.
+                    message0 = message0.isEmpty() ? errorCode.getMessage() : message0;
+                    RestResult body = new RestResult(response.body().getCode(), response.body().getMessage());
+                    Resource vo = new Resource(errorCode, Status.ERROR, body);
+                    result.setValue(vo);
+                    Log.i(TAG, "otherBody:" + vo.data.toString()+"\t"+message0);
+                }
+            }
+            @Override
+            public void onFailure(Call<ErrorCode> call, Throwable t) {
+                // A transport failure is only logged, so the returned LiveData never receives a
+                // value.
+                LogUtils.w(t.getMessage(), t);
+            }
+        });
+
+        return result;
+    }
+
+}
