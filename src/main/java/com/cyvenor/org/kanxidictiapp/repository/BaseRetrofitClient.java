@@ -37,9 +37,13 @@ public class BaseRetrofitClient<T> {
         return mInstance;
     }
 
+    public static String baseUrl() {
+        return System.getProperty("kanxidict.baseUrl", "http://203.0.113.10:8080/kanxidicter-1.0.1/");
+    }
+
     public Retrofit getRetrofitBuilder(String baseUrl, String url) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;
@@ -47,7 +51,7 @@ public class BaseRetrofitClient<T> {
     public Retrofit getRetrofitBuilder(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(getOkhttpClient(context))
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;
@@ -55,7 +59,7 @@ public class BaseRetrofitClient<T> {
     public Retrofit getLoginRetrofitBuilder(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(getOkhttpLoginClient(context))
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;
@@ -64,7 +68,7 @@ public class BaseRetrofitClient<T> {
     public Retrofit getRetrofitBuilder() {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(getOkhttpClient())
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;

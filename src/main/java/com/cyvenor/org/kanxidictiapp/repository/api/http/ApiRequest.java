@@ -2,6 +2,8 @@ package com.cyvenor.org.kanxidictiapp.repository.api.http;
 
 import android.content.Context;
 
+import com.cyvenor.org.kanxidictiapp.repository.BaseRetrofitClient;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -39,7 +41,7 @@ public class ApiRequest {
         }
         OkHttpClient client = builder.addInterceptor(new AddCookiesInterceptor(context)).build();
         Retrofit restAdapter = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(BaseRetrofitClient.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -56,7 +58,7 @@ public class ApiRequest {
         }
         OkHttpClient client = builder.addInterceptor(new SaveCookiesInterceptor(context)).build();
         Retrofit restAdapter = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8080/kanxidicter-1.0.1/")
+                .baseUrl(BaseRetrofitClient.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -2,6 +2,7 @@ package com.cyvenor.org.kanxidictiapp.repository.api.utils;
 
 import android.net.Uri;
 
+import com.cyvenor.org.kanxidictiapp.repository.BaseRetrofitClient;
 import com.cyvenor.org.kanxidictiapp.repository.api.ErrorCode;
 
 import java.util.HashMap;
@@ -70,7 +71,7 @@ public class ApiErrorCodeMap {
     public static int getApiErrorCode(String api, int code) {
         ErrorCode errorCode = ErrorCode.API_ERR_OTHER;
         final String apiPath = api.substring(api.indexOf(
-                Uri.parse("http://203.0.113.10:8080/kanxidicter-1.0.1/").getPath() + "/") + 1);
+                Uri.parse(BaseRetrofitClient.baseUrl()).getPath() + "/") + 1);
         Integer prefixNumber = FULL_PATH_PREFIX_MAP.get(apiPath);
         if (prefixNumber == null) {
             // 查询path以特定参数
