@@ -1,0 +1,4 @@
+package com.cyvenor.org.kanxidictiapp.data.model.Response;
+
+public class GetTokenResponse {
+}

@@ -1,0 +1,4 @@
+package com.cyvenor.org.kanxidictiapp.repository.api.response;
+
+public class RegisterResponse {
+}

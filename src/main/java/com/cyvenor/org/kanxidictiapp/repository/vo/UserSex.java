@@ -1,0 +1,6 @@
+package com.cyvenor.org.kanxidictiapp.repository.vo;
+
+public enum UserSex {
+    MALE,
+    FEMALE
+}
