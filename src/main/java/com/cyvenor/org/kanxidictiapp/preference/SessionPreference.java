@@ -26,7 +26,7 @@ public class SessionPreference {
 
     public static VoUser getUser(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(KEY,0);
-        VoUser user = new VoUser(prefs.getString(NAME,""), prefs.getString(PWS , ""));
+        VoUser user = new VoUser(prefs.getString(PWS , ""), prefs.getString(NAME,""));
         return user ;
     }
 

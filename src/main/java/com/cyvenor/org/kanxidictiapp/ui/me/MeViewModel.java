@@ -236,7 +236,7 @@ public class MeViewModel extends AndroidViewModel {
                     // Resource decides whether the countdown starts.
                     Resource<RestResult> code = new Resource<>(response.code());
                     code.setData(response.body());
-                    sendCodeState.setValue(code);
+                    sendCodeState.setSource(new MutableLiveData<>(code));
                 }
 
                 @Override
