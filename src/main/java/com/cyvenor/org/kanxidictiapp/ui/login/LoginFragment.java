@@ -27,11 +27,10 @@ import retrofit2.Response;
  * shows the name.
  */
 public class LoginFragment extends BaseFragment {
-    private FramentMainLoginBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FramentMainLoginBinding.inflate(inflater, container, false);
+        FramentMainLoginBinding binding = FramentMainLoginBinding.inflate(inflater, container, false);
         binding.btLoginRegister.setOnClickListener(v -> navController.navigate(R.id.registerFragment));
         binding.btLoginSubmit.setOnClickListener(v -> login(binding.etLoginUsername.getText().toString().trim(),
                 binding.etLoginPwd.getText().toString().trim()));
