@@ -5,9 +5,9 @@ import android.app.AlertDialog;
 
 import com.cyvenor.org.kanxidictiapp.databinding.DialogPrivacyShowBinding;
 import com.cyvenor.org.kanxidictiapp.preference.SessionPreference;
-import com.cyvenor.org.kanxidictiapp.ui.register.RegisterFragment;
 
 import java.io.IOException;
+import java.util.Scanner;
 
 /**
  * The privacy policy and service terms dialogs, texts from assets/privacy.txt and
@@ -36,7 +36,7 @@ public class Privacy {
         DialogPrivacyShowBinding binding = DialogPrivacyShowBinding.inflate(activity.getLayoutInflater());
         binding.tvTitle.setText(title);
         try {
-            binding.tvContent.setText(RegisterFragment.getString(activity.getAssets().open(name)));
+            binding.tvContent.setText(new Scanner(activity.getAssets().open(name), "UTF-8").useDelimiter("\\A").next());
         } catch (IOException e) {
             e.printStackTrace();
         }
