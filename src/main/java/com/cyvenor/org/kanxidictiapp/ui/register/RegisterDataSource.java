@@ -17,6 +17,8 @@ import com.cyvenor.org.kanxidictiapp.repository.api.StringResult;
 import com.cyvenor.org.kanxidictiapp.repository.api.utils.Resource;
 import com.cyvenor.org.kanxidictiapp.ui.util.UIUtils;
 
+import com.google.gson.Gson;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -104,9 +106,13 @@ public class RegisterDataSource {
                 }else {
                     int code = response.code();
                     String message = response.message();
-                    // A non-2xx HTTP status is mapped through fromCode. Here the payload is the
-                    // HTTP reason phrase, not a RestResult.
-                    ErrorCode errorCode = ErrorCode.fromCode(code);
+                    // A refusal names its ErrorCode in the error body; a body that names none
+                    // falls back to the HTTP status through fromCode. The payload is the HTTP
+                    // reason phrase, not a RestResult.
+                    ErrorCode errorCode = new Gson().fromJson(response.errorBody().charStream(), ErrorCode.class);
+                    if (errorCode == null) {
+                        errorCode = ErrorCode.fromCode(code);
+                    }
                     Resource vo = new Resource(errorCode, Status.ERROR, message);
                     result.setValue(vo);
                     LogUtils.i(TAG, "otherBody:" + vo.data.toString());

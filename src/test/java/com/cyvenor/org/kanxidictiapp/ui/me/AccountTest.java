@@ -2,6 +2,7 @@ package com.cyvenor.org.kanxidictiapp.ui.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,7 +122,8 @@ public class AccountTest {
         assertEquals("您需要同意示例公司用户服务条款方可注册", ShadowToast.getTextOfLatestToast());
         tap(R.id.cb_protocol);
         tap(R.id.btnRegister);
-        awaitErrorPath();
+        awaitErrorPath("验证码错误");
+        assertNotEquals(app.getString(R.string.seal_login_send_code), text(R.id.tv_register_sms_call));
 
         type(R.id.etVerifyCode, code);
         tap(R.id.btnRegister);
@@ -133,7 +135,8 @@ public class AccountTest {
         type(R.id.etVerifyCode, StubServer.lastCode(phone));
         tap(R.id.cb_protocol);
         tap(R.id.btnRegister);
-        awaitErrorPath();
+        awaitErrorPath("该手机号已注册");
+        assertEquals(app.getString(R.string.seal_login_send_code), text(R.id.tv_register_sms_call));
     }
 
     @Test
@@ -166,9 +169,9 @@ public class AccountTest {
         assertEquals(R.id.loginFragment, screen());
     }
 
-    /** The send button, counting down after a sent code, reads "send code" again; no navigation. */
-    private void awaitErrorPath() {
-        await(() -> text(R.id.tv_register_sms_call).equals(app.getString(R.string.seal_login_send_code)));
+    /** The refusal's ErrorCode text is shown and the screen stays. */
+    private void awaitErrorPath(String toast) {
+        await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.registerFragment, screen());
     }
 
