@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.cyvenor.org.kanxidictiapp.Util.Unicode.UnicodeString;
+import com.cyvenor.org.kanxidictiapp.ui.util.UnicodeString;
 import com.cyvenor.org.kanxidictiapp.data.MyDataProvide;
 import com.cyvenor.org.kanxidictiapp.data.model.dict.kxDict;
 import com.cyvenor.org.kanxidictiapp.ui.dict.persistence.Repository.DictRetrivalClient;

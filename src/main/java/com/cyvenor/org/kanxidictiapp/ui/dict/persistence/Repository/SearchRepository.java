@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cyvenor.org.kanxidictiapp.Util.LogUtils;
-import com.cyvenor.org.kanxidictiapp.calligraphy.CalligraphyTypefaceSpan;
+import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 import com.cyvenor.org.kanxidictiapp.data.MyDataProvide;
 import com.cyvenor.org.kanxidictiapp.data.model.dict.kxDict;
 import com.cyvenor.org.kanxidictiapp.ui.dict.DictArticle;
