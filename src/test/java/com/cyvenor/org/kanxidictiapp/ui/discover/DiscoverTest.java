@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.ActionMode;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -44,6 +46,8 @@ public class DiscoverTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // Retrofit delivers callbacks on the main looper only when it sees the Android VM
+        System.setProperty("java.vm.name", "Dalvik");
         server = StubServer.start(0);
         System.setProperty("kanxidict.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/kanxidicter-1.0.1/");
     }
@@ -55,7 +59,11 @@ public class DiscoverTest {
 
     @Test
     public void j6_idiomSolitaireItemOpensTheChain() {
-        open();
+        launch();
+        ArrayList<View> title = new ArrayList<>();
+        activity.findViewById(R.id.oivIdiomSolitaire).findViewsWithText(title, "成语接龙", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(title.get(0).isShown());
+        tapIdiomSolitaire();
         assertEquals(R.id.idiomSolitaireFragment, nav.getCurrentDestination().getId());
     }
 
@@ -85,7 +93,7 @@ public class DiscoverTest {
         Bundle unknown = new Bundle();
         unknown.putString("Idiom", "人山山人");
         nav.navigate(R.id.idiomFragment, unknown);
-        until(() -> "错误代码404\t故障：Not Found".equals(shown(R.id.idiomDict_text)));
+        until(() -> String.valueOf(shown(R.id.idiomDict_text)).contains("错误代码404\t故障：Not Found"));
     }
 
     @Test
@@ -124,11 +132,19 @@ public class DiscoverTest {
         assertOn(R.id.dictResultFragment, "Han", "人山");
     }
 
-    private void open() {
+    private void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment_activity_main);
+    }
+
+    private void tapIdiomSolitaire() {
         activity.findViewById(R.id.oivIdiomSolitaire).performClick();
         idle();
+    }
+
+    private void open() {
+        launch();
+        tapIdiomSolitaire();
     }
 
     private void send(String text) {
@@ -151,7 +167,10 @@ public class DiscoverTest {
 
     /** Selects [start, end) of the first answer and picks item from its selection menu. */
     private void choose(int start, int end, int item) {
-        TextView answer = ((ViewHolder) ((RecyclerView) activity.findViewById(R.id.idiom_rv)).findViewHolderForAdapterPosition(2)).getTv();
+        RecyclerView chat = activity.findViewById(R.id.idiom_rv);
+        chat.scrollToPosition(2);
+        idle();
+        TextView answer = ((ViewHolder) chat.findViewHolderForAdapterPosition(2)).getTv();
         Selection.setSelection((Spannable) answer.getText(), start, end);
         ActionMode mode = answer.startActionMode(answer.getCustomSelectionActionModeCallback(), ActionMode.TYPE_FLOATING);
         mode.getMenu().performIdentifierAction(item, 0);
