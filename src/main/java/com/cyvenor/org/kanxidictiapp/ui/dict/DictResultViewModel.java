@@ -65,7 +65,7 @@ public class DictResultViewModel extends ViewModel {
             public void onResponse(Call<kxDict> call, Response<kxDict> response) {
                 if(response.isSuccessful()){
               // 在这个地方更新 dict 的值！！！！
-              dict.setValue(response.body());
+              dict.postValue(response.body());
                 }
             }
 
@@ -144,13 +144,13 @@ public class DictResultViewModel extends ViewModel {
                     sp.setSpan(bgs,n.indexOf("("),n.indexOf(")")+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 背景
                     sp.setSpan(fcs,n.indexOf("("),n.indexOf(")")+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 前景色
                 }
-                spanSB.append(Character.toString((char) lineId++)+sp+"\n");
+                spanSB.append(Character.toString((char) lineId++)).append(sp).append("\n");
             }
             else{
                 SpannableString sp = new SpannableString(n);
                 sp.setSpan(fontHA,0,sp.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 sp.setSpan(fontB,0,sp.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spanSB.append(Character.toString((char) lineId++)+sp+"\n");
+                spanSB.append(Character.toString((char) lineId++)).append(sp).append("\n");
             }
 
         }

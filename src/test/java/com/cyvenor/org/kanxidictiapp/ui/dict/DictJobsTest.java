@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Selection;
 import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.StrikethroughSpan;
 import android.view.ActionMode;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvenor.org.kanxidictiapp.MainActivity;
 import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.data.model.dict.kxDict;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -106,6 +109,30 @@ public class DictJobsTest {
         assertEquals(R.id.dictResultFragment, nav.getCurrentDestination().getId());
         assertEquals("乓", nav.getCurrentBackStackEntry().getArguments().getString("Han"));
         await(() -> "乓".contentEquals(((TextView) activity.findViewById(R.id.mtext)).getText()));
+    }
+
+    @Test
+    public void noteSegmentsEmMarksAndRepeatedFqLines() {
+        kxDict dict = new kxDict();
+        dict.setFq("徒紅切\n徒紅切\n音同");
+        dict.setNote("甲　乙<em>丙</em>丁");
+        SpannableStringBuilder content = new DictResultViewModel().Conversion2DictArticle(dict).getContent();
+        assertEquals("反切\n徒紅切\n音同\n\n原文\n①甲\n②乙(丙)丁\n", content.toString());
+        int open = content.toString().indexOf('(');
+        StrikethroughSpan[] struck = content.getSpans(open, open + 1, StrikethroughSpan.class);
+        assertEquals(1, struck.length);
+        assertEquals(open + 2, content.getSpanEnd(struck[0]));
+    }
+
+    @Test
+    public void characterTheServerLacksShowsNoEntry() throws InterruptedException {
+        search("A");
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(R.id.dictResultFragment, nav.getCurrentDestination().getId());
+        assertEquals("", shown(R.id.mtext));
     }
 
     private void search(String query) {
