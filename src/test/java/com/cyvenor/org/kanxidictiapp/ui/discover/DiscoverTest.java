@@ -46,8 +46,6 @@ public class DiscoverTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // Retrofit delivers callbacks on the main looper only when it sees the Android VM
-        System.setProperty("java.vm.name", "Dalvik");
         server = StubServer.start(0);
         System.setProperty("kanxidict.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/kanxidicter-1.0.1/");
     }

@@ -41,8 +41,6 @@ public class AccountTest {
             baseUrl = "http://127.0.0.1:" + StubServer.start(0).getAddress().getPort() + "/kanxidicter-1.0.1/";
         }
         System.setProperty("kanxidict.baseUrl", baseUrl);
-        // As on a device, Retrofit then delivers its callbacks on the main looper.
-        System.setProperty("java.vm.name", "Dalvik");
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(R.id.meFragment);
     }
