@@ -137,8 +137,6 @@ public class DictJobsTest {
 
     private void search(String query) {
         MenuItem item = ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu().findItem(R.id.search_view);
-        item.expandActionView();
-        shadowOf(Looper.getMainLooper()).idle();
         ((SearchView) item.getActionView()).setQuery(query, true);
         shadowOf(Looper.getMainLooper()).idle();
     }
