@@ -109,6 +109,16 @@ public class DictJobsTest {
         assertEquals(R.id.dictResultFragment, nav.getCurrentDestination().getId());
         assertEquals("乓", nav.getCurrentBackStackEntry().getArguments().getString("Han"));
         await(() -> "乓".contentEquals(((TextView) activity.findViewById(R.id.mtext)).getText()));
+
+        content = activity.findViewById(R.id.content);
+        at = content.getText().toString().indexOf("ping pong");
+        Selection.setSelection((Spannable) content.getText(), at, at + 9);
+        menu = content.getCustomSelectionActionModeCallback();
+        mode = content.startActionMode(menu, ActionMode.TYPE_FLOATING);
+        menu.onActionItemClicked(mode, mode.getMenu().findItem(R.id.fd_hy));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.searchResultFragment, nav.getCurrentDestination().getId());
+        assertEquals("ping pong", nav.getCurrentBackStackEntry().getArguments().getString("Search"));
     }
 
     @Test
