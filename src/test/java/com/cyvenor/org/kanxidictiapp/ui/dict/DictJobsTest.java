@@ -97,26 +97,13 @@ public class DictJobsTest {
         assertEquals("笔画：6", shown(R.id.strock));
         assertEquals("位置：丿部5画", shown(R.id.locate));
 
-        TextView content = activity.findViewById(R.id.content);
-        String article = content.getText().toString();
+        String article = shown(R.id.content);
         assertTrue(article, article.startsWith("原文\n①used with “pong” (U+4E53 乓)"));
-        int at = article.indexOf('乓');
-        Selection.setSelection((Spannable) content.getText(), at, at + 1);
-        ActionMode.Callback menu = content.getCustomSelectionActionModeCallback();
-        ActionMode mode = content.startActionMode(menu, ActionMode.TYPE_FLOATING);
-        menu.onActionItemClicked(mode, mode.getMenu().findItem(R.id.fd_kc));
-        shadowOf(Looper.getMainLooper()).idle();
+        lookUp("乓", R.id.fd_kc);
         assertEquals(R.id.dictResultFragment, nav.getCurrentDestination().getId());
         assertEquals("乓", nav.getCurrentBackStackEntry().getArguments().getString("Han"));
         await(() -> "乓".contentEquals(((TextView) activity.findViewById(R.id.mtext)).getText()));
-
-        content = activity.findViewById(R.id.content);
-        at = content.getText().toString().indexOf("ping pong");
-        Selection.setSelection((Spannable) content.getText(), at, at + 9);
-        menu = content.getCustomSelectionActionModeCallback();
-        mode = content.startActionMode(menu, ActionMode.TYPE_FLOATING);
-        menu.onActionItemClicked(mode, mode.getMenu().findItem(R.id.fd_hy));
-        shadowOf(Looper.getMainLooper()).idle();
+        lookUp("ping pong", R.id.fd_hy);
         assertEquals(R.id.searchResultFragment, nav.getCurrentDestination().getId());
         assertEquals("ping pong", nav.getCurrentBackStackEntry().getArguments().getString("Search"));
     }
@@ -148,6 +135,17 @@ public class DictJobsTest {
     private void search(String query) {
         MenuItem item = ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu().findItem(R.id.search_view);
         ((SearchView) item.getActionView()).setQuery(query, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Selects the first occurrence of word in the article and chooses item from its selection menu. */
+    private void lookUp(String word, int item) {
+        TextView content = activity.findViewById(R.id.content);
+        int at = content.getText().toString().indexOf(word);
+        Selection.setSelection((Spannable) content.getText(), at, at + word.length());
+        ActionMode.Callback menu = content.getCustomSelectionActionModeCallback();
+        ActionMode mode = content.startActionMode(menu, ActionMode.TYPE_FLOATING);
+        menu.onActionItemClicked(mode, mode.getMenu().findItem(item));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
