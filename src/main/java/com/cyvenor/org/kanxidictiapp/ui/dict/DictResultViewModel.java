@@ -65,7 +65,7 @@ public class DictResultViewModel extends ViewModel {
             public void onResponse(Call<kxDict> call, Response<kxDict> response) {
                 if(response.isSuccessful()){
               // 在这个地方更新 dict 的值！！！！
-              dict.postValue(response.body());
+              dict.setValue(response.body());
                 }
             }
 
