@@ -24,10 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvenor.org.kanxidictiapp.MainActivity;
 import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.TestServer;
 import com.cyvenor.org.kanxidictiapp.data.model.dict.kxDict;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,24 +36,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.Supplier;
 
-import stubserver.StubServer;
 
 /** J2–J5: the radical table, characters by radical, the search field and a character's entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DictJobsTest {
-    static HttpServer server;
     MainActivity activity;
     NavController nav;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("kanxidict.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/kanxidicter-1.0.1/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
+        TestServer.use();
     }
 
     @Before

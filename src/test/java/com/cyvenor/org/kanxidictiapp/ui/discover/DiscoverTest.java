@@ -21,10 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvenor.org.kanxidictiapp.MainActivity;
 import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.TestServer;
 import com.cyvenor.org.kanxidictiapp.ui.discover.ViewHolder.ViewHolder;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,24 +34,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import stubserver.StubServer;
 
 /** J6–J9: the idiom chain, its selection menu, idiom entries and word search, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
-    private static HttpServer server;
     private MainActivity activity;
     private NavController nav;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("kanxidict.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/kanxidicter-1.0.1/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
+        TestServer.use();
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 
 import com.cyvenor.org.kanxidictiapp.MainActivity;
 import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.TestServer;
 import com.cyvenor.org.kanxidictiapp.data.model.UserCache;
 import com.cyvenor.org.kanxidictiapp.preference.SessionPreference;
 
@@ -32,15 +33,11 @@ import stubserver.StubServer;
 /** J10–J15: the Me tab and the account screens, through the app and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static String baseUrl;
     private MainActivity app;
 
     @Before
     public void start() throws Exception {
-        if (baseUrl == null) {
-            baseUrl = "http://127.0.0.1:" + StubServer.start(0).getAddress().getPort() + "/kanxidicter-1.0.1/";
-        }
-        System.setProperty("kanxidict.baseUrl", baseUrl);
+        TestServer.use();
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(R.id.meFragment);
     }
