@@ -123,8 +123,7 @@ public class MeFragment extends BaseFragment {
         // Must come after the lookups of mOivSetting and mOivRecord, which it dereferences.
         initView(view);
         mLlMyInfo.setOnClickListener(v -> {
-            // Opens login only if the user was not logged in when the view was created; otherwise
-            // the tap does nothing.
+            // Opens login only if the user is not logged in; otherwise the tap does nothing.
             if (!isLogined)
                 navController.navigate(R.id.loginFragment);
         });
@@ -169,8 +168,9 @@ public class MeFragment extends BaseFragment {
                     SessionPreference.setLoggedIn(getContext(), false);
                     SessionPreference.setAutoLogin(getContext(), false);
                     UserCache.clear();
-                    // Only the field is cleared; mTvName keeps showing the old name.
                     userName = "";
+                    mTvName.setText(R.string.me_login);
+                    isLogined = false;
 
                 }
             }

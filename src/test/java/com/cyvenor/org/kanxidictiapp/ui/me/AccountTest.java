@@ -82,6 +82,11 @@ public class AccountTest {
         tap(R.id.oivSignout);
         await(() -> UserCache.getToken().isEmpty());
         assertFalse(SessionPreference.isLoggedIn(app));
+        assertEquals(app.getString(R.string.me_login), text(R.id.tvName));
+        tap(R.id.llMyInfo);
+        assertEquals(R.id.loginFragment, screen());
+        app.getOnBackPressedDispatcher().onBackPressed();
+        idle();
 
         tap(R.id.oivCanellation);
         fill(R.id.etOutPhone, phone, R.id.etOutPwd, "secret1", R.id.etOutPwd2, "secret1", R.id.etOutNick, "小明");
