@@ -60,8 +60,9 @@ public class  IdiomSolitaireFragment extends BaseFragment {
                     idioms.add(new Idiom(1,content.trim()));
                     adaper.notifyItemChanged(idioms.size()-1);
                     rv.scrollToPosition(idioms.size()-1);
-                    // Only the last character of the raw input is sent. For example, "画蛇添足" sends
-                    // "足".
+                    // Only the last character of the trimmed input is sent. For example, "画蛇添足 "
+                    // sends "足".
+                    content=content.trim();
                     if(content.length()>1){
                         content=content.substring(content.length()-1);
                     }

@@ -68,6 +68,9 @@ public class DiscoverTest {
         assertEquals("人山人海\n人杰地灵", message(2));
         send("好");
         until(() -> "".equals(message(4)));
+        // a trailing space, as keyboards leave one, is answered as without it
+        send("一鸣惊人 ");
+        until(() -> "人山人海\n人杰地灵".equals(message(6)));
     }
 
     @Test
