@@ -101,11 +101,9 @@ public class AccountTest {
     public void registerChecksThePhoneTheFieldsTheTermsAndTheCode() {
         String phone = "13900000002";
         tap(R.id.oivRegister);
-        tap(R.id.tv_register_sms_call);
-        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        tapToToast(R.id.tv_register_sms_call, "手机号不能为空");
         type(R.id.etPhone, "12345678901");
-        tap(R.id.tv_register_sms_call);
-        assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
+        tapToToast(R.id.tv_register_sms_call, "手机号格式错误");
         assertNull(StubServer.lastCode("12345678901"));
 
         fill(R.id.etNick, "小红", R.id.etPwd, "12345", R.id.etPhone, phone, R.id.etVerifyCode, "1234");
@@ -118,8 +116,7 @@ public class AccountTest {
         sendCode(R.id.tv_register_sms_call);
         String code = StubServer.lastCode(phone);
         type(R.id.etVerifyCode, code.equals("0000") ? "1111" : "0000");
-        tap(R.id.btnRegister);
-        assertEquals("您需要同意示例公司用户服务条款方可注册", ShadowToast.getTextOfLatestToast());
+        tapToToast(R.id.btnRegister, "您需要同意示例公司用户服务条款方可注册");
         tap(R.id.cb_protocol);
         tap(R.id.btnRegister);
         awaitErrorPath("验证码错误");
@@ -146,8 +143,7 @@ public class AccountTest {
         Object[] inputs = {R.id.etOutPhone, "13900000003", R.id.etOutPwd, "secret1", R.id.etOutPwd2, "secret2",
                 R.id.etOutPwd2, "secret1", R.id.etOutNick, "小刚", R.id.etOutVerifyCode, "1234"};
         for (int i = 0; i < toasts.length; i++) {
-            tap(R.id.btnLoginOut);
-            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            tapToToast(R.id.btnLoginOut, toasts[i]);
             type((Integer) inputs[2 * i], (String) inputs[2 * i + 1]);
         }
         tap(R.id.btnLoginOut);
@@ -158,11 +154,9 @@ public class AccountTest {
         app.getOnBackPressedDispatcher().onBackPressed();
         idle();
         tap(R.id.llMyInfo);
-        tap(R.id.bt_login_submit);
-        assertEquals("手机号或用户名不能为空", ShadowToast.getTextOfLatestToast());
+        tapToToast(R.id.bt_login_submit, "手机号或用户名不能为空");
         type(R.id.et_login_username, "无此人");
-        tap(R.id.bt_login_submit);
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        tapToToast(R.id.bt_login_submit, "密码不能为空");
         type(R.id.et_login_pwd, "secret1");
         tap(R.id.bt_login_submit);
         await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
@@ -189,6 +183,12 @@ public class AccountTest {
 
     private void type(int id, String text) {
         ((TextView) app.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view and checks the toast that the tap shows. */
+    private void tapToToast(int id, String toast) {
+        tap(id);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     private void tap(int id) {
