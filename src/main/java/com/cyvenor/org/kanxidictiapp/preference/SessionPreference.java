@@ -2,6 +2,7 @@ package com.cyvenor.org.kanxidictiapp.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.cyvenor.org.kanxidictiapp.repository.vo.VoUser;
 
@@ -20,7 +21,8 @@ public class SessionPreference {
     public static boolean setUserParams(Context context, VoUser user) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
         editor.putString(NAME, user.getUserName());
-        editor.putString(PWS, user.getUserPassWord());
+        // The password is not kept on the device; one saved by an earlier version is removed.
+        editor.remove(PWS);
         return editor.commit();
     }
 
@@ -82,7 +84,7 @@ public class SessionPreference {
      */
     public static boolean isRegistered(Context context) {
         VoUser user = getUser(context);
-        return user != null;
+        return user != null && !TextUtils.isEmpty(user.getUserName());
     }
 
     public static boolean getGuideFlag(Context context) {

@@ -20,11 +20,12 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class BaseRetrofitClient<T> {
 
-    public static BaseRetrofitClient mInstance;
+    public static volatile BaseRetrofitClient mInstance;
 
     public static BaseRetrofitClient getInstance() {
         if (mInstance == null) {
@@ -43,7 +44,7 @@ public class BaseRetrofitClient<T> {
 
     public Retrofit getRetrofitBuilder(String baseUrl, String url) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl())
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;
@@ -53,6 +54,7 @@ public class BaseRetrofitClient<T> {
                 .client(getOkhttpClient(context))
                 .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         return retrofit;
     }
@@ -61,6 +63,7 @@ public class BaseRetrofitClient<T> {
                 .client(getOkhttpLoginClient(context))
                 .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         return retrofit;
     }
@@ -70,6 +73,7 @@ public class BaseRetrofitClient<T> {
                 .client(getOkhttpClient())
                 .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         return retrofit;
     }

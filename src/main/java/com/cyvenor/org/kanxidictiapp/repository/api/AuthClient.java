@@ -23,9 +23,9 @@ import retrofit2.Call;
  * Retrofit 用户登录注册部分客户端
  **/
 public class AuthClient extends BaseRetrofitClient<AuthService> {
-  private AuthService mApi;
+  private AuthService mApi = getRetrofitBuilder().create(AuthService.class);
 
-  public static AuthClient mInstance;
+  public static volatile AuthClient mInstance;
 
   /**
    * Lazy singleton. The null check is repeated inside the lock so a thread that waited on the lock

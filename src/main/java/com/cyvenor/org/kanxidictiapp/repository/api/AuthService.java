@@ -34,8 +34,8 @@ public interface AuthService {
     @POST("/kanxidicter-1.0.1/auth/sendCode")
     Call<RestResult<Map<String, String>>> getCode(@Query("region")String region, @Query("phone")String phone);
 
-    @POST("/auth/send_code")
-    Observable send_code(@Query("region")String region, @Query("phone")String phone);
+    @POST("auth/send_code")
+    Observable<RestResult<Map<String, String>>> send_code(@Query("region")String region, @Query("phone")String phone);
 
     @POST("/kanxidicter-1.0.1/auth/getUserInfo")
     Call<RestResult<Map<String, Object>>> getUserInfo(@Body AuthUser authUser);
@@ -49,12 +49,12 @@ public interface AuthService {
      * 更新用户数据
      */
     @POST("auth/updateUser")
-    void updateUser(VoUser u);
+    Call<RestResult<String>> updateUser(@Body VoUser u);
     /**
      * 更新账户数据
      */
     @POST("account/updata")
-    void updataAccount(VoUser u);
+    Call<RestResult<String>> updataAccount(@Body VoUser u);
 
     /**
      * Both updatePassword overloads hit the same path. The second also sends the old password as a
@@ -66,7 +66,7 @@ public interface AuthService {
      * 更新密码
      */
     @POST("auth/updatePassword")
-    void updatePassword(@Body AuthUser authUser,@Query("oldPassword")String oldPassword);
+    Call<RestResult<String>> updatePassword(@Body AuthUser authUser,@Query("oldPassword")String oldPassword);
 
 
     @POST("account/register")
@@ -79,9 +79,9 @@ public interface AuthService {
     Call<ErrorCode> logout(@Body RegisterUser user);
 
     /**
-     * Overloads getUserInfo above. This one sends no body and uses GET on an absolute path.
+     * Overloads getUserInfo above. This one sends no body and uses GET.
      */
-    @GET("/account/info")
+    @GET("account/info")
     Call<VoUser> getUserInfo();
 
     // sign out

@@ -21,7 +21,7 @@ public interface DiscoverService {
 
     /*搜索*/
     @GET(discover + "/search/{ch}")
-    public Call <HanDian> search(String ch);
+    public Call <HanDian> search(@Path(value = "ch", encoded = true) String ch);
 
     /**
      * With encoded = true Retrofit treats the argument as already URL-encoded and does not

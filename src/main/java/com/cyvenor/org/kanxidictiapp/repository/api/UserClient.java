@@ -4,7 +4,7 @@ import com.cyvenor.org.kanxidictiapp.repository.BaseRetrofitClient;
 
 public class UserClient extends BaseRetrofitClient<UserService> {
 
-    public static UserClient mInstance;
+    public static volatile UserClient mInstance;
 
     /**
      * Same double-checked lazy singleton as AuthClient.getInstance.

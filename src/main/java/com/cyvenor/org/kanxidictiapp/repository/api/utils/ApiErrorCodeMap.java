@@ -61,21 +61,21 @@ public class ApiErrorCodeMap {
 
     public static final HashMap<String, Integer> QUERY_PATH_REG_PREFIX_MAP =
             new HashMap<String, Integer>() {{
-                put("/user/[a-zA-Z0-9+=-_]*", 300000);
-                put("/group/[a-zA-Z0-9+=-_]*", 2300000);
-                put("/group/[a-zA-Z0-9+=-_]*/members", 2400000);
-                put("/friendship/[a-zA-Z0-9+=-_]*/profile", 3400000);
-                put("/user/find/[a-zA-Z0-9+=-_]*/[a-zA-Z0-9+=-_]*", 4100000);
+                put("/user/[a-zA-Z0-9+=_-]*", 300000);
+                put("/group/[a-zA-Z0-9+=_-]*", 2300000);
+                put("/group/[a-zA-Z0-9+=_-]*/members", 2400000);
+                put("/friendship/[a-zA-Z0-9+=_-]*/profile", 3400000);
+                put("/user/find/[a-zA-Z0-9+=_-]*/[a-zA-Z0-9+=_-]*", 4100000);
             }};
 
     public static int getApiErrorCode(String api, int code) {
         ErrorCode errorCode = ErrorCode.API_ERR_OTHER;
-        final String apiPath = api.substring(api.indexOf(
-                Uri.parse(BaseRetrofitClient.baseUrl()).getPath() + "/") + 1);
+        final String basePath = Uri.parse(BaseRetrofitClient.baseUrl()).getPath();
+        final String apiPath = api.substring(api.indexOf(basePath) + basePath.length());
         Integer prefixNumber = FULL_PATH_PREFIX_MAP.get(apiPath);
         if (prefixNumber == null) {
             // 查询path以特定参数
-            prefixNumber = getPrefixFromQueryPath(apiPath);
+            prefixNumber = getPrefixFromQueryPath("/" + apiPath);
         }
         if (prefixNumber != null) {
             // 获取code对应msg
