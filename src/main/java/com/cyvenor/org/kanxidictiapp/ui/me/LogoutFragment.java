@@ -151,9 +151,8 @@ public class LogoutFragment extends BaseFragment {
         mVLineVertifyCode = view.findViewById(R.id.vLineVertifyCode);
 
 
-        // The activity is the lifecycle owner here, so this observer outlives the fragment's view,
-        // and each new view registers another one.
-        mViewModel.getLogoutResult().observe(getActivity(), new Observer<RestResult<ErrorCode>>() {
+        // Tied to the view's lifecycle, so the observer goes with the view.
+        mViewModel.getLogoutResult().observe(getViewLifecycleOwner(), new Observer<RestResult<ErrorCode>>() {
             @Override
             public void onChanged(RestResult<ErrorCode> resource) {
                 // On success the listener gets the typed phone with a fixed "+86" and the country
@@ -183,7 +182,6 @@ public class LogoutFragment extends BaseFragment {
                         mBtnSendCode.setText(R.string.seal_login_send_code);
                         isRequestVerifyCode = false;
                     }
-                    showToast(resource.getData().getMessage());
                     dismissLoadingDialog(new Runnable() {
                         @Override
                         public void run() {
@@ -215,13 +213,14 @@ public class LogoutFragment extends BaseFragment {
     }
 
     protected void onInitViewModel() {
-        // Shows the remaining seconds, for example "45s"; at zero or below it re-enables the send
-        // button.
+        // Shows the remaining seconds, for example "45s", with the send button disabled; at zero or
+        // below it re-enables the send button.
         mViewModel.getCodeCountDown().observe(getViewLifecycleOwner(),
                 new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
                         if (integer > 0) {
+                            mBtnSendCode.setEnabled(false);
                             mBtnSendCode.setText(integer + "s");
                             isRequestVerifyCode = true;
                         } else {
@@ -258,8 +257,7 @@ public class LogoutFragment extends BaseFragment {
 
 
         // A second countdown observer, registered after the first, so its label is the one left
-        // showing. At zero or below, callOnClick sends another code for the current phone, because
-        // the button has just been enabled.
+        // showing. At zero or below the button waits for the user to request a new code.
         mViewModel.getCodeCountDown().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -268,7 +266,6 @@ public class LogoutFragment extends BaseFragment {
                     isRequestVerifyCode = true;
                 } else {
                     mBtnSendCode.setEnabled(true);
-                    mBtnSendCode.callOnClick();
                     mBtnSendCode.setText(R.string.seal_login_send_code);
                     isRequestVerifyCode = false;
                 }
@@ -346,8 +343,8 @@ public class LogoutFragment extends BaseFragment {
         });
 
         mBtnSendCode.setOnClickListener(v -> {
-            // callOnClick from the countdown also goes through this check. The phone is only
-            // trimmed here, not validated.
+            // Taps during the countdown find the button disabled. The phone is only trimmed here,
+            // not validated.
             if (mBtnSendCode.isEnabled()) {
                 mViewModel.sendCode(mEtPhone.getText().toString().trim());
             }

@@ -1,6 +1,7 @@
 package com.cyvenor.org.kanxidictiapp.ui.me;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvenor.org.kanxidictiapp.R;
 
 import java.util.List;
 
@@ -26,7 +29,7 @@ public class MeAdapter extends RecyclerView.Adapter<MeAdapter.ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return null;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_me, parent, false));
     }
 
     @Override
@@ -47,6 +50,8 @@ public class MeAdapter extends RecyclerView.Adapter<MeAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
+            tv = itemView.findViewById(R.id.item_name);
+            iv = itemView.findViewById(R.id.item_photo);
         }
     }
 

@@ -89,6 +89,7 @@ public class MeViewModel extends AndroidViewModel {
         if (dataSource == null) {
             dataSource = RegisterDataSource.get(application);
         }
+        authService = AuthClient.getInstance().UserAPICall(application);
 
         // postValue is asynchronous, so a read right after construction can still return null.
         codeCountDown.postValue(0);
@@ -185,9 +186,13 @@ public class MeViewModel extends AndroidViewModel {
                         }
                     }
 
-                    // A network failure posts nothing, so observers of logoutResult get no update.
+                    // A network failure is posted as NETWORK_ERROR.
                     @Override
                     public void onFailure(Call<ErrorCode> call, Throwable t) {
+                        RestResult<ErrorCode> restResult = new RestResult<>();
+                        restResult.setCode(ErrorCode.NETWORK_ERROR.getCode());
+                        restResult.setData(ErrorCode.NETWORK_ERROR);
+                        logoutResult.setValue(restResult);
                     }
                 });
 
@@ -209,6 +214,11 @@ public class MeViewModel extends AndroidViewModel {
         // Cancels first so that each successful send starts a fresh 60 s count.
         countDownTimer.cancel();
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        countDownTimer.cancel();
     }
 
     /**
@@ -241,7 +251,9 @@ public class MeViewModel extends AndroidViewModel {
 
                 @Override
                 public void onFailure(Call<RestResult<Map<String, String>>> call, Throwable t) {
-
+                    ErrorCode errorCode = ErrorCode.NETWORK_ERROR;
+                    sendCodeState.setSource(new MutableLiveData<>(new Resource<>(errorCode, Status.ERROR,
+                            new RestResult(errorCode.getCode(), errorCode.getMessage()))));
                 }
             });
         }
@@ -262,14 +274,14 @@ public class MeViewModel extends AndroidViewModel {
             public void onResponse(Call<VoUser> call, Response<VoUser> response) {
                 if (response.isSuccessful()) {
                     // Only a successful response sets true. Failure or an error status leaves the
-                    // flag unchanged.
+                    // flag unchanged; a failure shows the network error.
                     bSignout.setValue(true);
                 }
             }
 
             @Override
             public void onFailure(Call<VoUser> call, Throwable t) {
-
+                UIUtils.showToast(ErrorCode.NETWORK_ERROR.getMessage());
             }
         });
     }
@@ -292,7 +304,7 @@ public class MeViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<RestResult> call, Throwable t) {
-
+                UIUtils.showToast(ErrorCode.NETWORK_ERROR.getMessage());
             }
         });
     }

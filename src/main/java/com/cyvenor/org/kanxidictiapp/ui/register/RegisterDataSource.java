@@ -51,7 +51,7 @@ public class RegisterDataSource {
     }
     /**
      * This returns at once with an unfilled StringResult, so callers must not read it
-     * synchronously. The second request runs only after a 2xx first response. A non-2xx first
+     * synchronously. The code is requested only after a 2xx first response. A non-2xx first
      * response leaves the result untouched and shows no toast.
      */
     public StringResult checkPhoneAvailable(String REGION, String phone) {
@@ -60,17 +60,20 @@ public class RegisterDataSource {
             @Override
             public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {
                 if (response.isSuccessful()) {
-                    AuthClient.getInstance().checkPhoneAvailable(REGION, phone).enqueue(new Callback<CheckPhoneResponse>() {
-                        // The response status is not checked here, so any HTTP reply marks ok.
-                        // Only a transport failure reaches onFailure below.
+                    AuthClient.getInstance().registerSendCode(REGION, phone).enqueue(new Callback<ErrorCode>() {
+                        // Only a 2xx reply marks ok; an error status is reported as onFailure is.
                         @Override
-                        public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {
+                        public void onResponse(Call<ErrorCode> call, Response<ErrorCode> response) {
+                            if (!response.isSuccessful()) {
+                                onFailure(call, null);
+                                return;
+                            }
                             resul.setOk(true);
                             resul.setMsg(UIUtils.getString(R.string.send_sms_code_success_hint));
                             UIUtils.showToast(UIUtils.getString(R.string.send_sms_code_success_hint));
                         }
                         @Override
-                        public void onFailure(Call<CheckPhoneResponse> call, Throwable t) {
+                        public void onFailure(Call<ErrorCode> call, Throwable t) {
                             resul.setMsg(UIUtils.getString(R.string.send_code_error));
                             UIUtils.showToast(UIUtils.getString(R.string.send_code_error));
                         }
@@ -119,7 +122,9 @@ public class RegisterDataSource {
                 }
             }
             @Override
-            public void onFailure(Call<ErrorCode> call, Throwable t) {}
+            public void onFailure(Call<ErrorCode> call, Throwable t) {
+                result.setValue(new Resource(ErrorCode.NETWORK_ERROR, Status.ERROR, t.getMessage()));
+            }
         });
         return result;
     }
@@ -140,10 +145,11 @@ public class RegisterDataSource {
                 }else if (response.errorBody()!=null) {
                     int code = response.code();
                     response.message();
-                    RestResult body = new RestResult(response.code(), response.body().getMessage());
                     ErrorCode errorCode = ErrorCode.fromCode(code);
                     ResponseBody error000 = response.errorBody();
+                    RestResult body = new RestResult(response.code(), response.message());
                     Resource vo = new Resource(errorCode, Status.ERROR, body);
+                    result.setValue(vo);
                     Log.i(TAG, "errorBody:" + error000.toString()+"\t"+call.toString());
                 }else {
                     int code = response.code();
@@ -160,9 +166,10 @@ public class RegisterDataSource {
             }
             @Override
             public void onFailure(Call<ErrorCode> call, Throwable t) {
-                // A transport failure is only logged, so the returned LiveData never receives a
-                // value.
+                // A transport failure is logged and posted as a network error.
                 LogUtils.w(t.getMessage(), t);
+                ErrorCode errorCode = ErrorCode.NETWORK_ERROR;
+                result.setValue(new Resource(errorCode, Status.ERROR, new RestResult(errorCode.getCode(), errorCode.getMessage())));
             }
         });
 

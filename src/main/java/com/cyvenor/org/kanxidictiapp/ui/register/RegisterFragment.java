@@ -237,6 +237,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onChanged(Integer time) {
                 if(time > 0){
+                    mBtnSendCode.setEnabled(false);
                     mBtnSendCode.setText(time + "s");
                     isRequestVerifyCode = true;
                 }else {
@@ -323,7 +324,6 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
                             isRequestVerifyCode = false;
                         }
 
-                        showToast(resource.errorCode.getMessage());
                         dismissLoadingDialog(new Runnable() {
                             @Override
                             public void run() {
@@ -411,6 +411,10 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         mBtnRegister.setOnClickListener(view -> {
             if(!bAgreeProtocol){
                 showToast("您需要同意示例公司用户服务条款方可注册");
+                return;
+            }
+            if (!mEtPwd.getText().toString().trim().equals(mEtPwd2.getText().toString().trim())) {
+                showToast("两次输入的密码不一样");
                 return;
             }
             regviewModel.register(
@@ -656,6 +660,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
                 sb.append(line);
                 sb.append("\n");
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

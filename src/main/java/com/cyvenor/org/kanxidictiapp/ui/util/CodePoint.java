@@ -121,9 +121,9 @@ public class CodePoint implements Serializable {
         while (i < sourceString.length()) {
             int ch = sourceString.charAt(i);
 
-            // Any char outside the high-surrogate range, including a lone low surrogate, becomes
-            // its own code point.
-            if (ch < 0xD800 || ch > 0xDBFF) {
+            // Any char outside the high-surrogate range, including a lone low surrogate or a high
+            // surrogate not followed by a low one, becomes its own code point.
+            if (ch < 0xD800 || ch > 0xDBFF || i + 1 == strlen || !Character.isLowSurrogate(sourceString.charAt(i + 1))) {
                 codePoint = ch;
             } else {
                 int h = ch;

@@ -30,15 +30,18 @@ public class CountDownManager implements LifecycleObserver {
     }
 
     /**
-     * Disposes the running countdown when the observed lifecycle owner is destroyed; the callback
-     * stays set.
+     * Disposes the running countdown when the observed lifecycle owner is destroyed, and drops the
+     * callback.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destory() {
         cancelCallback();
+        callback = null;
     }
 
     public CountDownManager startCountDown(final int time) {
+        // A countdown still running is stopped first.
+        cancelCallback();
 
         // take(time + 1) with the mapping emits time down to 0, one value per second, starting
         // after one second. For example, time 3 gives 3, 2, 1, 0 and then completes.
@@ -68,6 +71,7 @@ public class CountDownManager implements LifecycleObserver {
 
                     @Override
                     public void onComplete() {
+                        dispose();
                         if (callback != null) {
                             callback.onComplete();
                         }

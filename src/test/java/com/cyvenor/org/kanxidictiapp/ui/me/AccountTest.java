@@ -78,6 +78,7 @@ public class AccountTest {
         tap(R.id.bt_login_submit);
         await(() -> screen() == R.id.meFragment);
         assertEquals("小明", text(R.id.tvName));
+        assertFalse(app.getSharedPreferences("SessionPreference", 0).getAll().containsValue("secret1"));
 
         tap(R.id.oivSignout);
         await(() -> UserCache.getToken().isEmpty());
@@ -89,12 +90,16 @@ public class AccountTest {
         idle();
 
         tap(R.id.oivCanellation);
+        app.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        tap(R.id.oivCanellation);
         fill(R.id.etOutPhone, phone, R.id.etOutPwd, "secret1", R.id.etOutPwd2, "secret1", R.id.etOutNick, "小明");
         sendCode(R.id.tv_out_sms_call);
         type(R.id.etOutVerifyCode, StubServer.lastCode(phone));
         tap(R.id.btnLoginOut);
         await(() -> screen() == R.id.meFragment);
         assertEquals("账号注销成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -118,6 +123,8 @@ public class AccountTest {
         type(R.id.etVerifyCode, code.equals("0000") ? "1111" : "0000");
         tapToToast(R.id.btnRegister, "您需要同意示例公司用户服务条款方可注册");
         tap(R.id.cb_protocol);
+        tapToToast(R.id.btnRegister, "两次输入的密码不一样");
+        type(R.id.etPwd2, "123456");
         tap(R.id.btnRegister);
         awaitErrorPath("验证码错误");
         assertNotEquals(app.getString(R.string.seal_login_send_code), text(R.id.tv_register_sms_call));
@@ -127,18 +134,23 @@ public class AccountTest {
         await(() -> screen() == R.id.fragment_home);
         tap(R.id.meFragment);
         tap(R.id.oivRegister);
-        fill(R.id.etNick, "小红2", R.id.etPwd, "123456", R.id.etPhone, phone);
+        fill(R.id.etNick, "小红2", R.id.etPwd, "123456", R.id.etPwd2, "123456", R.id.etPhone, phone);
         sendCode(R.id.tv_register_sms_call);
         type(R.id.etVerifyCode, StubServer.lastCode(phone));
         tap(R.id.cb_protocol);
         tap(R.id.btnRegister);
         awaitErrorPath("该手机号已注册");
         assertEquals(app.getString(R.string.seal_login_send_code), text(R.id.tv_register_sms_call));
+
+        System.setProperty("kanxidict.baseUrl", "http://127.0.0.1:1/kanxidicter-1.0.1/");
+        tap(R.id.btnRegister);
+        awaitErrorPath("网络不可用");
     }
 
     @Test
     public void cancellationChecksInOrderAndLoginRefusals() {
         tap(R.id.oivCanellation);
+        assertNull(ShadowToast.getTextOfLatestToast());
         String[] toasts = {"手机号不能为空", "密码不能为空", "密码不能为空", "两次输入的密码不一样", "昵称不能为空", "验证码不能为空"};
         Object[] inputs = {R.id.etOutPhone, "13900000003", R.id.etOutPwd, "secret1", R.id.etOutPwd2, "secret2",
                 R.id.etOutPwd2, "secret1", R.id.etOutNick, "小刚", R.id.etOutVerifyCode, "1234"};
@@ -149,6 +161,7 @@ public class AccountTest {
         tap(R.id.btnLoginOut);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(R.id.logoutFragment, screen());
 
         app.getOnBackPressedDispatcher().onBackPressed();
@@ -173,6 +186,7 @@ public class AccountTest {
         tap(button);
         await(() -> "60s".equals(text(button)));
         assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.findViewById(button).isEnabled());
     }
 
     private void fill(Object... idsAndTexts) {
