@@ -11,11 +11,12 @@ public class Hanzi implements Serializable {
     String kIRGKangXi;// 康熙字典
 
     /**
-     * Fields missing from the JSON keep these empty strings, while han and kIRGKangXi stay null.
+     * Fields missing from the JSON keep these empty strings, while han stays null.
      */
     public Hanzi(){
         numTGH = "";
         kxHan = "";
+        kIRGKangXi = "";
     }
 
     public String getHan() {
@@ -35,8 +36,7 @@ public class Hanzi implements Serializable {
     }
 
     /**
-     * Requires kIRGKangXi to be set, because the constructor never sets it. Returns true only when
-     * it is empty.
+     * Returns true only when kIRGKangXi is empty, as it is when never set.
      */
     public boolean isKanXi() {
         return this.kIRGKangXi.isEmpty();

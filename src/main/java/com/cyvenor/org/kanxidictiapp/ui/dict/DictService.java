@@ -7,6 +7,7 @@ import io.reactivex.Observable;
 import org.json.JSONObject;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -30,5 +31,5 @@ public interface DictService {
     Observable<LoginResponse> searchWord(@Query("api_key") String apiKey, @Query("word") String word);
 
     @POST("dict")
-    Call<JSONObject> submitCommet(String json_str);
+    Call<JSONObject> submitCommet(@Body String json_str);
 }

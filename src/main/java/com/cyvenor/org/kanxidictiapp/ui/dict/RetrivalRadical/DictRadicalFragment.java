@@ -186,7 +186,7 @@ public class DictRadicalFragment extends BaseFragment {
                 Log.d(TAG, "onClick: " + query);
                 Bundle bundle = new Bundle();
                 bundle.putString("Han", query);
-                navController.navigate(R.id.dictResultFragment);
+                navController.navigate(R.id.dictResultFragment, bundle);
             }
         });
     }

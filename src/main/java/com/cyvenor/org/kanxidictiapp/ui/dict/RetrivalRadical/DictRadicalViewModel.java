@@ -58,10 +58,11 @@ public class DictRadicalViewModel extends ViewModel {
     public RadicalRetrialBean getRadicalJson(InputStreamReader iStreamReader) throws IOException {
         // Streams through RadicalData directly, so the @JsonAdapter on RadicalRetrialBean is not
         // involved in this path.
-        final JsonReader jsonReader = new JsonReader(iStreamReader);
-        List<RadicalRetrialBean.Strock> strocks = RadicalData.readStrockArray(jsonReader);
-        RadicalRetrialBean word = new RadicalRetrialBean(strocks);
-        return word;
+        try (final JsonReader jsonReader = new JsonReader(iStreamReader)) {
+            List<RadicalRetrialBean.Strock> strocks = RadicalData.readStrockArray(jsonReader);
+            RadicalRetrialBean word = new RadicalRetrialBean(strocks);
+            return word;
+        }
     }
 
     public kxDict fetchWord(String hanchar) throws UnsupportedEncodingException {

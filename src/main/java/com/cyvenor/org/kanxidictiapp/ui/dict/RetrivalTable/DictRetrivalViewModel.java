@@ -66,8 +66,9 @@ public class DictRetrivalViewModel extends ViewModel {
      */
     public WordRetrivalBean getWordRetrivalJson(InputStreamReader reader1) throws IOException {
         List<WordRetrivalBean.Radical> listRadicals;
-        JsonReader reader = new JsonReader(reader1);
-        listRadicals = RetrivalData.readRadicalArray(reader);
+        try (JsonReader reader = new JsonReader(reader1)) {
+            listRadicals = RetrivalData.readRadicalArray(reader);
+        }
         return new WordRetrivalBean(listRadicals);
     }
     public RadicalRetrialBean getRadicalJson(InputStreamReader reader1) throws IOException {

@@ -48,7 +48,8 @@ public class RadicalInfoAdapter extends RecyclerView.Adapter<RadicalInfoAdapter.
 
         holder.mTitle.setText(item.getMainRadical() + "[" + item.getOrtherRadical() + "]" + "部 ");
         // A stroke adapter is created only the first time a holder is bound. Later binds just
-        // notify the adapter that is already attached.
+        // notify the adapter that is already attached, which holds this radical's strokes because
+        // each position has its own view type.
         if (holder.mRecyclerView.getAdapter() == null) {
             StrockAdapter strockAdapter = new StrockAdapter(context, list.get(position).getStrocks());
             holder.mRecyclerView.setAdapter(strockAdapter);
@@ -57,8 +58,8 @@ public class RadicalInfoAdapter extends RecyclerView.Adapter<RadicalInfoAdapter.
         }
 
 
-        HanAdapter hanAdapter1 = (HanAdapter) holder.mRecyclerView.getAdapter();
-        hanAdapter1.setListener(hanListener);
+        StrockAdapter strockAdapter1 = (StrockAdapter) holder.mRecyclerView.getAdapter();
+        strockAdapter1.setHanAdapterertListener(hanListener);
 
 
     }
@@ -69,15 +70,21 @@ public class RadicalInfoAdapter extends RecyclerView.Adapter<RadicalInfoAdapter.
     }
 
     /**
-     * No view type override here, so RecyclerView may hand these holders to any position.
+     * One view type per position, which keeps each holder and its stroke adapter tied to a single
+     * radical.
      */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
     static class ViewHolder extends RecyclerView.ViewHolder {
         TextView mTitle;
         RecyclerView mRecyclerView;
 
         public ViewHolder(View v) {
             super(v);
-            mTitle = v.findViewById(R.id.rv_title);
+            mTitle = v.findViewById(R.id.title_text);
             mRecyclerView = v.findViewById(R.id.rv_items);
             LinearLayoutManager layoutManager = new LinearLayoutManager(v.getContext());
             mRecyclerView.setLayoutManager(layoutManager);

@@ -33,7 +33,7 @@ public class WordRetrivalBean {
         /**
          * Expects a top-level array of radical objects, so an empty array gives a bean with no
          * radicals. A key missing from an object leaves that field at its default (-1, "" or an
-         * empty list). A repeated key overwrites the earlier value.
+         * empty list), and an unknown key is skipped. A repeated key overwrites the earlier value.
          */
         @Override
         public WordRetrivalBean read(JsonReader in) throws IOException {
@@ -105,6 +105,8 @@ public class WordRetrivalBean {
                                                         case "kxHan":
                                                             han.setKxHan(in.nextString());
                                                             break;
+                                                        default:
+                                                            in.skipValue();
                                                     }
                                                 }
                                                 in.endObject();
@@ -114,6 +116,8 @@ public class WordRetrivalBean {
 
                                             strock.setHans(hanList);
                                             break;
+                                        default:
+                                            in.skipValue();
                                     }
                                 }
                                 in.endObject();
@@ -125,6 +129,8 @@ public class WordRetrivalBean {
                             radical.setStrocks(strockList);
 
                             break;
+                        default:
+                            in.skipValue();
                     }
                 }
                 in.endObject();

@@ -3,8 +3,8 @@ package com.cyvenor.org.kanxidictiapp.ui.dict.database;
 import java.io.Serializable;
 
 /**
- * Serializable value object for one character entry; kxHan and numTGH default to empty strings,
- * while kIRGKangXi has no default.
+ * Serializable value object for one character entry; kxHan, kIRGKangXi and numTGH default to
+ * empty strings.
  */
 public class Hanzi implements Serializable{
     final String TAG = "Hanzi";
@@ -12,7 +12,7 @@ public class Hanzi implements Serializable{
     String kxHan="";
     int id;
     int StrokeId;
-    String kIRGKangXi;
+    String kIRGKangXi="";
     String numTGH="";
 
     public String getHan() {
@@ -32,7 +32,7 @@ public class Hanzi implements Serializable{
     }
 
     /**
-     * True when kIRGKangXi is empty. The field must be set first, since a null value throws here.
+     * True when kIRGKangXi is empty, as it is when never set.
      */
     public boolean isKanXi(){
         return kIRGKangXi.isEmpty();

@@ -106,8 +106,10 @@ public DataGenerator(Context spp){
     }
 
     public WordRetrivalBean getWordRetrivalJson(InputStreamReader stream) throws IOException {
-        List<WordRetrivalBean.Radical> data = RetrivalData.readRadicalArray(new JsonReader(stream));
-       return new WordRetrivalBean(data);
+        try (JsonReader reader = new JsonReader(stream)) {
+            List<WordRetrivalBean.Radical> data = RetrivalData.readRadicalArray(reader);
+            return new WordRetrivalBean(data);
+        }
     }
 
 
@@ -149,14 +151,16 @@ public DataGenerator(Context spp){
     }
 
     public RadicalRetrialBean getRadicalJson(InputStreamReader inputStreamReader) throws IOException {
-        List<RadicalRetrialBean.Strock> data = RadicalData.readStrockArray(new JsonReader(inputStreamReader));
-        return  new RadicalRetrialBean(data);
+        try (JsonReader reader = new JsonReader(inputStreamReader)) {
+            List<RadicalRetrialBean.Strock> data = RadicalData.readStrockArray(reader);
+            return  new RadicalRetrialBean(data);
+        }
     }
 
 
     /**
-     * Opens an asset by name, and the caller is left to close the reader. Failure is only printed,
-     * and null is returned.
+     * Opens an asset by name; the reader is closed by the parse it is passed to. Failure is only
+     * printed, and null is returned.
      */
     public InputStreamReader getFileContent(String fileName){
          InputStreamReader inputStreamReader = null;

@@ -48,7 +48,7 @@ public class SeparatorDecoration extends RecyclerView.ItemDecoration {
                 // For example, child alpha 0.5 with base alpha 255 gives 127.
                 mPaint.setAlpha((int) (child.getAlpha() * mAlpha));
                 // Adding the translations keeps the line with its item while the item is animated.
-                c.drawRect( child.getLeft() + child.getTranslationX(), child.getBottom() + offset + child.getTranslationY(), child.getRight() + child.getTranslationX(), child.getBottom() + offset + child.getTranslationY() + child.getTranslationY(), mPaint );
+                c.drawLine( child.getLeft() + child.getTranslationX(), child.getBottom() + offset + child.getTranslationY(), child.getRight() + child.getTranslationX(), child.getBottom() + offset + child.getTranslationY(), mPaint );
             }
         }
     }

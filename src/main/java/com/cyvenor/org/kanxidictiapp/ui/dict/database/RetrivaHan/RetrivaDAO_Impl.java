@@ -676,7 +676,7 @@ public final class RetrivaDAO_Impl implements RetrivaDAO {
       return;
     }
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `hanId`,`strokeId`,`han`,`kIRGKangXi`,`numTGH`,`kxHan` FROM `Retriva_Han` WHERE `hanId` IN (");
+    _stringBuilder.append("SELECT `hanId`,`strokeId`,`han`,`kIRGKangXi`,`numTGH`,`kxHan` FROM `Retriva_Han` WHERE `strokeId` IN (");
     final int _inputSize = _map.size();
     // Writes one "?" per key, separated by commas; three keys give "IN (?,?,?)".
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -694,7 +694,7 @@ public final class RetrivaDAO_Impl implements RetrivaDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "hanId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "strokeId");
       // Without the key column no row can be matched to a list, so nothing is added.
       if (_itemKeyIndex == -1) {
         return;
@@ -769,7 +769,7 @@ public final class RetrivaDAO_Impl implements RetrivaDAO {
       return;
     }
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `strokeId`,`radicalId`,`stroke` FROM `Retriva_Strocke` WHERE `strokeId` IN (");
+    _stringBuilder.append("SELECT `strokeId`,`radicalId`,`stroke` FROM `Retriva_Strocke` WHERE `radicalId` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -784,7 +784,7 @@ public final class RetrivaDAO_Impl implements RetrivaDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "strokeId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "radicalId");
       // Without the key column no row can be matched to a list, so nothing is added.
       if (_itemKeyIndex == -1) {
         return;

@@ -36,7 +36,7 @@ abstract class RetrivaHanDataBase extends RoomDatabase {
     // Synchronized with the volatile field so that concurrent first callers share one instance.
     static synchronized RetrivaHanDataBase get(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = create(context);
+            INSTANCE = buildDatabase(context.getApplicationContext(), new AppExecutors());
         }
         return INSTANCE;
     }
@@ -69,6 +69,7 @@ abstract class RetrivaHanDataBase extends RoomDatabase {
                                 generateRetrivalRadic = dataGenerator.generateRetrivalRadic();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             List<Strock> generateRetrivalStrock = DataGenerator.generateStrocksForRadical();
                             List<Han> generateRetrivalHan = DataGenerator.generateHanForStrocks();

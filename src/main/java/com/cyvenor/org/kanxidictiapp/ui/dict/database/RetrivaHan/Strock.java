@@ -33,6 +33,7 @@ public class Strock {
         // Packs radical and stroke count into one id. For example, radical 12 with stroke 5 gives
         // 1205. Ids stay distinct only while stroke is below 100.
         this.strokeId =radicalNumber*100+strock.getStroke();
+        this.radicalId = radicalNumber;
         this.hanId = hanNumber;
         this.stroke = strock.getStroke();
 
@@ -40,6 +41,7 @@ public class Strock {
     // Same id packing as above, but hanId keeps its default of 0.
     public Strock(int radicalNumber,  WordRetrivalBean.Radical.Strock strock) {
         this.strokeId =radicalNumber*100+strock.getStroke();
+        this.radicalId = radicalNumber;
         this.stroke = strock.getStroke();
 
     }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 @Database(entities = {RadicalHan.class, RetrivalStroke.class}, version = 1)
 public abstract class RadicalDatabase extends RoomDatabase{
-    private static RadicalDatabase sInstance;
+    private static volatile RadicalDatabase sInstance;
     public static final String DATABASE_NAME = "Radical_Retrial-db";
 
     public abstract RadicStrokeDAO strokeDAO();
@@ -76,18 +76,20 @@ public abstract class RadicalDatabase extends RoomDatabase{
                             // returns the instance being created rather than building another.
                             RadicalDatabase database = RadicalDatabase.getInstance(appContext, executors);
                             List<RetrivalStroke> strokes = null;
-                            // A read failure is only logged. That list stays null and is still
-                            // passed to insertData.
+                            // A read failure is logged and ends the filling, so nothing is inserted
+                            // and the created flag stays unset.
                             try {
                                 strokes = dataGenerator.generateRadicStrokes();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             List<RadicalHan> radicalHanList = null;
                             try {
                                 radicalHanList = dataGenerator.generateRadicHan();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             insertData(database, strokes, radicalHanList);
                             // notify that the database was created and it's ready to be used

@@ -38,14 +38,15 @@ public class SearchRepository {
 
     /**
      * Blocks until the reply arrives, so it must not run on Android's main thread; a network
-     * failure throws IOException.
+     * failure throws IOException, and an HTTP error status returns null.
      */
     public kxDict synSearchWord(String word) throws IOException {
 
         kxDict dict = api.searchWord(word).execute().body();
 
 
-        Log.d("SearchRepository",dict.getHeard()+dict.getNote());
+        if (dict != null)
+            Log.d("SearchRepository",dict.getHeard()+dict.getNote());
         return dict;
     }
 
