@@ -34,6 +34,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
     private List<Idiom> idioms = new ArrayList<>();
     private RecyclerView rv;
     private IdiomAdaper adaper;
+    private Idiom shown;
     EditText inputText;
     Button send;
     public static IdiomSolitaireFragment newInstance() {
@@ -43,7 +44,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.solitaire_fragment, container, false);
         mViewModel= new ViewModelProvider(this).get(IdiomSolitaireViewModel.class);
-        mViewModel.setContext(this.getContext());
+        mViewModel.setContext(this.getContext().getApplicationContext());
 
         rv = view.findViewById(R.id.idiom_rv);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -58,7 +59,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
                 // Blank or whitespace-only input is ignored. The shown item uses the trimmed text.
                 if(!"".equals(content.trim())) {
                     idioms.add(new Idiom(1,content.trim()));
-                    adaper.notifyItemChanged(idioms.size()-1);
+                    adaper.notifyItemInserted(idioms.size()-1);
                     rv.scrollToPosition(idioms.size()-1);
                     // Only the last character of the trimmed input is sent. For example, "画蛇添足 "
                     // sends "足".
@@ -76,9 +77,13 @@ public class  IdiomSolitaireFragment extends BaseFragment {
             @Override
             public void onChanged(Idiom idiom) {
                 Log.d(TAG, "size"+String.valueOf(idiom.getIdioms().size()));
-                // Every emission is appended, including the welcome message the view model sets
-                // before the first observation. That message therefore becomes the first list
-                // item.
+                // Every emission is appended once, including the welcome message the view model
+                // sets before the first observation. That message therefore becomes the first list
+                // item. A recreated view gets the last value again, which the list already holds.
+                if(idiom==shown){
+                    return;
+                }
+                shown=idiom;
                 idioms.add(idiom);
 
                 if(idioms.isEmpty()){
@@ -86,7 +91,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
                                  "，返回以该字（或同音字）为开头的成语"));
                 }
 
-                adaper.notifyItemChanged(idioms.size()-1);
+                adaper.notifyItemInserted(idioms.size()-1);
                 rv.scrollToPosition(idioms.size()-1);
             }
         });

@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.cyvenor.org.kanxidictiapp.R;
+import com.cyvenor.org.kanxidictiapp.Util.ToastUtils;
 import com.cyvenor.org.kanxidictiapp.data.model.dict.IdiomDict;
 import com.cyvenor.org.kanxidictiapp.repository.api.DiscoverService;
 import com.cyvenor.org.kanxidictiapp.ui.discover.model.Idiom;
@@ -75,12 +77,14 @@ public class IdiomSolitaireViewModel extends ViewModel {
                     // message.
                     Idiom idiom=new Idiom(0,List2String(idiomList));
                        idioms.setValue(idiom);
+                   }else {
+                       ToastUtils.showToast(R.string.common_network_error_and_retry_after);
                    }
                }
 
                @Override
                public void onFailure(Call<List<String>> call, Throwable t) {
-
+                   ToastUtils.showToast(R.string.common_network_error_and_retry_after);
                }
            });
        }

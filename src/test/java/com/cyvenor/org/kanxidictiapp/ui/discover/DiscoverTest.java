@@ -59,6 +59,13 @@ public class DiscoverTest {
     @Test
     public void j7_sentIdiomOnTheRightAnswerOnTheLeft() {
         open();
+        int[] inserted = {0};
+        ((RecyclerView) activity.findViewById(R.id.idiom_rv)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] += count;
+            }
+        });
         assertTrue(message(0).startsWith("欢迎使用成语接龙"));
         send("  ");
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.idiom_rv)).getAdapter().getItemCount());
@@ -66,6 +73,8 @@ public class DiscoverTest {
         assertEquals("一鸣惊人", message(1));
         // the stand-in's idioms for 人, one a line
         assertEquals("人山人海\n人杰地灵", message(2));
+        // the sent idiom and its answer are told to the list as new rows
+        assertEquals(2, inserted[0]);
         send("好");
         until(() -> "".equals(message(4)));
         // a trailing space, as keyboards leave one, is answered as without it
@@ -122,6 +131,8 @@ public class DiscoverTest {
         assertOn(R.id.searchResultFragment, "Search", "人山");
         choose(0, 2, R.id.fd_kc);
         assertOn(R.id.dictResultFragment, "Han", "人山");
+        // back on the chain, each message is shown once
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.idiom_rv)).getAdapter().getItemCount());
     }
 
     private void launch() {

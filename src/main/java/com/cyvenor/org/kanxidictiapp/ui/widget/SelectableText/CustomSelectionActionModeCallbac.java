@@ -21,6 +21,10 @@ public class CustomSelectionActionModeCallbac implements ActionMode.Callback {
 
     private TextView view;
 
+    public CustomSelectionActionModeCallbac(TextView view) {
+        this.view = view;
+    }
+
     /**
      * Items stay in insertion order. Without an equals override, removeMenu drops the first entry
      * with the same reference.
@@ -44,9 +48,12 @@ public class CustomSelectionActionModeCallbac implements ActionMode.Callback {
 
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        // Clears every entry each time the mode is prepared, so items added to the menu earlier
-        // are not kept.
+        // Clears every entry each time the mode is prepared, then adds the custom items in order,
+        // each with its index as the item id.
         menu.clear();
+        for (int i = 0; i < menuItems.size(); i++) {
+            menu.add(Menu.NONE, i, i, menuItems.get(i).title);
+        }
 
         return true;
     }

@@ -5,7 +5,7 @@ public class CustomMenuItem {
      * No constructor sets titleRes, so it stays 0.
      */
     int titleRes;
-    String title, id;
+    public String title, id;
 
     public CustomMenuItem(String id, String title) {
         this.id = id;
