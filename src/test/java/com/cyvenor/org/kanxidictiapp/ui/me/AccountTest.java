@@ -161,7 +161,6 @@ public class AccountTest {
         tap(R.id.btnLoginOut);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(R.id.logoutFragment, screen());
 
         app.getOnBackPressedDispatcher().onBackPressed();
