@@ -63,12 +63,7 @@ public class AccountTest {
     @Test
     public void registerLogInSignOutAndCancelTheAccount() {
         String phone = "13900000001";
-        tap(R.id.oivRegister);
-        fill(R.id.etNick, "小明", R.id.etPwd, "secret1", R.id.etPwd2, "secret1", R.id.etPhone, phone);
-        sendCode(R.id.tv_register_sms_call);
-        type(R.id.etVerifyCode, StubServer.lastCode(phone));
-        tap(R.id.cb_protocol);
-        tap(R.id.btnRegister);
+        register("小明", "secret1", phone);
         await(() -> screen() == R.id.fragment_home);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
@@ -133,12 +128,7 @@ public class AccountTest {
         tap(R.id.btnRegister);
         await(() -> screen() == R.id.fragment_home);
         tap(R.id.meFragment);
-        tap(R.id.oivRegister);
-        fill(R.id.etNick, "小红2", R.id.etPwd, "123456", R.id.etPwd2, "123456", R.id.etPhone, phone);
-        sendCode(R.id.tv_register_sms_call);
-        type(R.id.etVerifyCode, StubServer.lastCode(phone));
-        tap(R.id.cb_protocol);
-        tap(R.id.btnRegister);
+        register("小红2", "123456", phone);
         awaitErrorPath("该手机号已注册");
         assertEquals(app.getString(R.string.seal_login_send_code), text(R.id.tv_register_sms_call));
 
@@ -173,6 +163,16 @@ public class AccountTest {
         tap(R.id.bt_login_submit);
         await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.loginFragment, screen());
+    }
+
+    /** Opens register, fills the form, sends the code, ticks the terms and taps register. */
+    private void register(String nick, String password, String phone) {
+        tap(R.id.oivRegister);
+        fill(R.id.etNick, nick, R.id.etPwd, password, R.id.etPwd2, password, R.id.etPhone, phone);
+        sendCode(R.id.tv_register_sms_call);
+        type(R.id.etVerifyCode, StubServer.lastCode(phone));
+        tap(R.id.cb_protocol);
+        tap(R.id.btnRegister);
     }
 
     /** The refusal's ErrorCode text is shown and the screen stays. */
