@@ -26,12 +26,12 @@ class PrivacyFragment extends DialogFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View V = inflater.inflate(R.layout.fragment_privacy, container, false);
+        View root = inflater.inflate(R.layout.fragment_privacy, container, false);
 
-        btn_dismiss = (Button)V.findViewById(R.id.button_dismiss);
+        btn_dismiss = root.findViewById(R.id.button_dismiss);
         // These IDs must match fragment_privacy. A mismatch makes findViewById return null, and
         // the setOnClickListener calls below would then throw.
-        btn_agree = (Button)V.findViewById(R.id.botton_agree);
+        btn_agree = root.findViewById(R.id.botton_agree);
 
         // Agreeing only closes the dialog. No choice is stored or reported from here.
         btn_agree.setOnClickListener(new View.OnClickListener() {
@@ -47,6 +47,6 @@ class PrivacyFragment extends DialogFragment{
 
             }
         });
-        return V;
+        return root;
     }
 }
