@@ -116,8 +116,8 @@ public class MeFragment extends BaseFragment {
         mOivSetting = view.findViewById(R.id.oivSetting);
 
         oivRegister = view.findViewById(R.id.oivRegister);
-        mTvPrivacy = (TextView) view.findViewById(R.id.tv_mePrivacy);
-        mTvProtocol = (TextView) view.findViewById(R.id.tv_meProtocol);
+        mTvPrivacy = view.findViewById(R.id.tv_mePrivacy);
+        mTvProtocol = view.findViewById(R.id.tv_meProtocol);
         oivCanellation = view.findViewById(R.id.oivCanellation);
         oivSignout = view.findViewById(R.id.oivSignout);
         // Must come after the lookups of mOivSetting and mOivRecord, which it dereferences.
