@@ -293,8 +293,8 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
                         // checked, and the dial prefix is always "+86".
                         if(listener != null){
                             String phone = mEtPhone.getText().toString();
-                            String code = getContext().getString(R.string.china);
-                            listener.onRegisterSuccess(phone,"+86",code);
+                            String country = getContext().getString(R.string.china);
+                            listener.onRegisterSuccess(phone,"+86",country);
                         }
 
                         if(resource.data.getCode() == 200){
@@ -444,12 +444,12 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
             mTimer.schedule(timerTask, 0, 1000);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> {
+                .subscribe(seconds -> {
                             if (mBtnSendCode != null) {
 
-                                if (integer >= 0) {
+                                if (seconds >= 0) {
                                     mBtnSendCode.setEnabled(false);
-                                    mBtnSendCode.setText("" + String.valueOf(integer));
+                                    mBtnSendCode.setText("" + String.valueOf(seconds));
                                 } else {
                                     mBtnSendCode.setEnabled(true);
                                     mBtnSendCode.setText(UIUtils.getString(R.string.send_code_btn_normal_tip));
@@ -649,8 +649,8 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         InputStreamReader inputStreamReader = null;
         try {
             inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
-        } catch (UnsupportedEncodingException e1) {
-            e1.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
         }
         BufferedReader reader = new BufferedReader(inputStreamReader);
         StringBuffer sb = new StringBuffer("");
