@@ -134,9 +134,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            boolean enable = canRegister();
-
-            mBtnRegister.setEnabled(enable);
+            mBtnRegister.setEnabled(canRegister());
         }
 
         @Override
@@ -531,8 +529,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
     @Override
     @OnClick({R.id.iv_register_username_del, R.id.btnRegister, R.id.tv_register_sms_call})
     public void onClick(View view) {
-        int clickid = view.getId();
-        switch (clickid) {
+        switch (view.getId()) {
             case R.id.iv_register_username_del:
                 mEtNick.setText(null);
                 break;
