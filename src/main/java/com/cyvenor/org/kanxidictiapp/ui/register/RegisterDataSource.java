@@ -54,13 +54,13 @@ public class RegisterDataSource {
      * synchronously. The code is requested only after a 2xx first response. A non-2xx first
      * response leaves the result untouched and shows no toast.
      */
-    public StringResult checkPhoneAvailable(String REGION, String phone) {
-        final StringResult resul = new StringResult();
-        AuthClient.getInstance().UserAPICall(context).checkPhoneAvailable(REGION, phone).enqueue(new Callback<CheckPhoneResponse>() {
+    public StringResult checkPhoneAvailable(String region, String phone) {
+        final StringResult result = new StringResult();
+        AuthClient.getInstance().UserAPICall(context).checkPhoneAvailable(region, phone).enqueue(new Callback<CheckPhoneResponse>() {
             @Override
             public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {
                 if (response.isSuccessful()) {
-                    AuthClient.getInstance().registerSendCode(REGION, phone).enqueue(new Callback<ErrorCode>() {
+                    AuthClient.getInstance().registerSendCode(region, phone).enqueue(new Callback<ErrorCode>() {
                         // Only a 2xx reply marks ok; an error status is reported as onFailure is.
                         @Override
                         public void onResponse(Call<ErrorCode> call, Response<ErrorCode> response) {
@@ -68,13 +68,13 @@ public class RegisterDataSource {
                                 onFailure(call, null);
                                 return;
                             }
-                            resul.setOk(true);
-                            resul.setMsg(UIUtils.getString(R.string.send_sms_code_success_hint));
+                            result.setOk(true);
+                            result.setMsg(UIUtils.getString(R.string.send_sms_code_success_hint));
                             UIUtils.showToast(UIUtils.getString(R.string.send_sms_code_success_hint));
                         }
                         @Override
                         public void onFailure(Call<ErrorCode> call, Throwable t) {
-                            resul.setMsg(UIUtils.getString(R.string.send_code_error));
+                            result.setMsg(UIUtils.getString(R.string.send_code_error));
                             UIUtils.showToast(UIUtils.getString(R.string.send_code_error));
                         }
                     });
@@ -82,11 +82,11 @@ public class RegisterDataSource {
             }
             @Override
             public void onFailure(Call<CheckPhoneResponse> call, Throwable t) {
-                resul.setMsg(UIUtils.getString(R.string.phone_not_available));
+                result.setMsg(UIUtils.getString(R.string.phone_not_available));
                 UIUtils.showToast(UIUtils.getString(R.string.phone_not_available));
             }
         });
-        return resul;
+        return result;
     }
 
     /**
@@ -146,22 +146,22 @@ public class RegisterDataSource {
                     int code = response.code();
                     response.message();
                     ErrorCode errorCode = ErrorCode.fromCode(code);
-                    ResponseBody error000 = response.errorBody();
+                    ResponseBody errorBody = response.errorBody();
                     RestResult body = new RestResult(response.code(), response.message());
                     Resource vo = new Resource(errorCode, Status.ERROR, body);
                     result.setValue(vo);
-                    Log.i(TAG, "errorBody:" + error000.toString()+"\t"+call.toString());
+                    Log.i(TAG, "errorBody:" + errorBody.toString()+"\t"+call.toString());
                 }else {
                     int code = response.code();
-                    String message0 = response.message();
+                    String message = response.message();
                     ErrorCode errorCode = ErrorCode.fromCode(code);
                     // HTTP/2 responses carry no reason phrase. An empty one falls back to the
                     // ErrorCode text, which is only logged.
-                    message0 = message0.isEmpty() ? errorCode.getMessage() : message0;
+                    message = message.isEmpty() ? errorCode.getMessage() : message;
                     RestResult body = new RestResult(response.body().getCode(), response.body().getMessage());
                     Resource vo = new Resource(errorCode, Status.ERROR, body);
                     result.setValue(vo);
-                    Log.i(TAG, "otherBody:" + vo.data.toString()+"\t"+message0);
+                    Log.i(TAG, "otherBody:" + vo.data.toString()+"\t"+message);
                 }
             }
             @Override
