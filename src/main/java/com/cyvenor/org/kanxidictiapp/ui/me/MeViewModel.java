@@ -51,10 +51,10 @@ public class MeViewModel extends AndroidViewModel {
      */
     private CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
         @Override
-        public void onTick(long l) {
-            // l / 1000 is integer division, so the seconds are truncated before rounding: 45999 ms
-            // gives 45.
-            int time = Math.round(l / 1000);
+        public void onTick(long millisUntilFinished) {
+            // millisUntilFinished / 1000 is integer division, so the seconds are truncated before
+            // rounding: 45999 ms gives 45.
+            int time = Math.round(millisUntilFinished / 1000);
             codeCountDown.postValue(time);
         }
 
@@ -244,9 +244,9 @@ public class MeViewModel extends AndroidViewModel {
                 public void onResponse(Call<RestResult<Map<String, String>>> call, Response<RestResult<Map<String, String>>> response) {
                     // Every response is forwarded, error statuses included. The HTTP code given to
                     // Resource decides whether the countdown starts.
-                    Resource<RestResult> code = new Resource<>(response.code());
-                    code.setData(response.body());
-                    sendCodeState.setSource(new MutableLiveData<>(code));
+                    Resource<RestResult> result = new Resource<>(response.code());
+                    result.setData(response.body());
+                    sendCodeState.setSource(new MutableLiveData<>(result));
                 }
 
                 @Override
@@ -268,8 +268,8 @@ public class MeViewModel extends AndroidViewModel {
      */
     public void signout(Context context) {
 
-        String token_ = UserCache.getToken();
-        AuthClient.getInstance().UserAPICall(context).signout(token_).enqueue(new Callback<VoUser>() {
+        String token = UserCache.getToken();
+        AuthClient.getInstance().UserAPICall(context).signout(token).enqueue(new Callback<VoUser>() {
             @Override
             public void onResponse(Call<VoUser> call, Response<VoUser> response) {
                 if (response.isSuccessful()) {
