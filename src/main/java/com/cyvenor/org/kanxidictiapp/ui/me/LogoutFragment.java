@@ -154,11 +154,11 @@ public class LogoutFragment extends BaseFragment {
         // Tied to the view's lifecycle, so the observer goes with the view.
         mViewModel.getLogoutResult().observe(getViewLifecycleOwner(), new Observer<RestResult<ErrorCode>>() {
             @Override
-            public void onChanged(RestResult<ErrorCode> resource) {
+            public void onChanged(RestResult<ErrorCode> result) {
                 // On success the listener gets the typed phone with a fixed "+86" and the country
                 // string. The message is shown once the loading dialog closes, and the app then
                 // navigates to meFragment.
-                if (resource.isOk()) {
+                if (result.isOk()) {
 
                     if (listener != null) {
                         String phone  = mEtPhone.getText().toString();
@@ -168,16 +168,16 @@ public class LogoutFragment extends BaseFragment {
                     dismissLoadingDialog(new Runnable() {
                         @Override
                         public void run() {
-                            showToast(resource.getMessage());
+                            showToast(result.getMessage());
                         }
                     });
                     navController.navigate(R.id.meFragment);
                 } else {
-                    SLog.d("ss_register", "register failed = " + resource.getCode());
+                    SLog.d("ss_register", "register failed = " + result.getCode());
                     // A failed code check keeps the countdown running; any other failure
                     // re-enables the send button so a new code can be requested. Failure results
                     // must carry an ErrorCode in their data.
-                    if (resource.getData().getCode() != ErrorCode.CHECK_VERIFY_CODE_FAILED.getCode()) {
+                    if (result.getData().getCode() != ErrorCode.CHECK_VERIFY_CODE_FAILED.getCode()) {
                         mBtnSendCode.setEnabled(true);
                         mBtnSendCode.setText(R.string.seal_login_send_code);
                         isRequestVerifyCode = false;
@@ -185,7 +185,7 @@ public class LogoutFragment extends BaseFragment {
                     dismissLoadingDialog(new Runnable() {
                         @Override
                         public void run() {
-                            showToast(resource.getData().getMessage());
+                            showToast(result.getData().getMessage());
                         }
                     });
                 }
@@ -218,10 +218,10 @@ public class LogoutFragment extends BaseFragment {
         mViewModel.getCodeCountDown().observe(getViewLifecycleOwner(),
                 new Observer<Integer>() {
                     @Override
-                    public void onChanged(Integer integer) {
-                        if (integer > 0) {
+                    public void onChanged(Integer seconds) {
+                        if (seconds > 0) {
                             mBtnSendCode.setEnabled(false);
-                            mBtnSendCode.setText(integer + "s");
+                            mBtnSendCode.setText(seconds + "s");
                             isRequestVerifyCode = true;
                         } else {
                             mBtnSendCode.setEnabled(true);
@@ -260,9 +260,9 @@ public class LogoutFragment extends BaseFragment {
         // showing. At zero or below the button waits for the user to request a new code.
         mViewModel.getCodeCountDown().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                if (integer > 0) {
-                    mBtnSendCode.setText(integer + "s");
+            public void onChanged(Integer seconds) {
+                if (seconds > 0) {
+                    mBtnSendCode.setText(seconds + "s");
                     isRequestVerifyCode = true;
                 } else {
                     mBtnSendCode.setEnabled(true);
