@@ -21,9 +21,9 @@ public class MeAdapter extends RecyclerView.Adapter<MeAdapter.ViewHolder> {
      */
     private List<MeUiModel> mData;
 
-    public MeAdapter(Context context, List<MeUiModel> gridUiModels) {
+    public MeAdapter(Context context, List<MeUiModel> meUiModels) {
         this.context = context;
-        mData = gridUiModels;
+        mData = meUiModels;
     }
 
     @NonNull
