@@ -126,11 +126,11 @@ public class CodePoint implements Serializable {
             if (ch < 0xD800 || ch > 0xDBFF || i + 1 == strlen || !Character.isLowSurrogate(sourceString.charAt(i + 1))) {
                 codePoint = ch;
             } else {
-                int h = ch;
+                int high = ch;
                 // A high surrogate also consumes the following char as its low half.
-                int l = sourceString.charAt(++i); // Next char is low
+                int low = sourceString.charAt(++i); // Next char is low
                 // For example, D840 DC00 gives (0x40 * 0x400) + 0 + 0x10000 = 0x20000.
-                codePoint = ((h - 0xD800) * 0x400) + (l - 0xDC00) + 0x10000;
+                codePoint = ((high - 0xD800) * 0x400) + (low - 0xDC00) + 0x10000;
             }
             codePoints[codePointIndex++] = toCodePoint(codePoint);
             i++;
