@@ -49,19 +49,19 @@ public class CountDownManager implements LifecycleObserver {
                 .take(time + 1)
                 .map(new Function<Long, Long>() {
                     @Override
-                    public Long apply(Long aLong) throws Exception {
-                        return time - aLong;
+                    public Long apply(Long tick) throws Exception {
+                        return time - tick;
                     }
                 })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Long>() {
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long secondsLeft) {
                         // The callback is read on each tick, so one set after starting still
                         // receives later ticks; without a callback, ticks are dropped.
                         if (callback != null) {
-                            callback.onNext(aLong);
+                            callback.onNext(secondsLeft);
                         }
                     }
 
@@ -102,7 +102,7 @@ public class CountDownManager implements LifecycleObserver {
     }
 
     public interface Callback {
-        void onNext(Long aLong);
+        void onNext(Long secondsLeft);
 
         void onComplete();
     }
