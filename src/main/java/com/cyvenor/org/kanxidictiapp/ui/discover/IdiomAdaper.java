@@ -45,7 +45,7 @@ public class IdiomAdaper extends RecyclerView.Adapter<ViewHolder> {
         ViewHolder viewHolder;
         // Only 0 gets the left layout. Every other value, not just 1, gets the right layout, and
         // only the left holder receives the root view.
-        if(viewType==0){
+        if(viewType==Idiom.Idiom_Type){
             View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_left_item,parent,false);
             viewHolder= new LeftViewHolder(view,this.root);
         }else {
@@ -60,10 +60,10 @@ public class IdiomAdaper extends RecyclerView.Adapter<ViewHolder> {
         Idiom idiom=idioms.get(position);
         // Type 0 shows the content text and type 1 shows the first entry of the idiom list. Any
         // other type sets no text, so the holder keeps whatever it showed before.
-        if(idiom.getType()==0){
+        if(idiom.getType()==Idiom.Idiom_Type){
             holder.getTv().setText(idiom.getConcent());
         }else {
-            if (idiom.getType() == 1) {
+            if (idiom.getType() == Idiom.Sent_Type) {
                 holder.getTv().setText(idiom.getIdioms().get(0));
             }
         }

@@ -58,7 +58,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
                 String content = inputText.getText().toString();
                 // Blank or whitespace-only input is ignored. The shown item uses the trimmed text.
                 if(!"".equals(content.trim())) {
-                    idioms.add(new Idiom(1,content.trim()));
+                    idioms.add(new Idiom(Idiom.Sent_Type,content.trim()));
                     adaper.notifyItemInserted(idioms.size()-1);
                     rv.scrollToPosition(idioms.size()-1);
                     // Only the last character of the trimmed input is sent. For example, "画蛇添足 "
@@ -87,7 +87,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
                 idioms.add(idiom);
 
                 if(idioms.isEmpty()){
-                    idioms.add(new Idiom(0,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字" +
+                    idioms.add(new Idiom(Idiom.Idiom_Type,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字" +
                                  "，返回以该字（或同音字）为开头的成语"));
                 }
 

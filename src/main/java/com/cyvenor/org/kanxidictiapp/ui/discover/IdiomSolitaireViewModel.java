@@ -34,12 +34,12 @@ public class IdiomSolitaireViewModel extends ViewModel {
     public MutableLiveData<Idiom> getIdioms() {
         if (idioms == null) {
             idioms = new MutableLiveData<>();
-            idioms.setValue(new Idiom(0,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
+            idioms.setValue(new Idiom(Idiom.Idiom_Type,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
         }
         Log.d("IdiomSolitaireViewModel", "size" + idioms.getValue());
         // Guarantees a value exists, so a new observer receives the welcome message immediately.
         if(idioms.getValue()==null){
-            idioms.setValue(new Idiom(0,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
+            idioms.setValue(new Idiom(Idiom.Idiom_Type,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
         }
         Log.d("IdiomSolitaireViewModel", "size"+ idioms.getValue().getIdioms());
         return idioms;
@@ -75,7 +75,7 @@ public class IdiomSolitaireViewModel extends ViewModel {
 
                     // The reply becomes one newline-joined string, shown as a left-side (type 0)
                     // message.
-                    Idiom idiom=new Idiom(0,List2String(idiomList));
+                    Idiom idiom=new Idiom(Idiom.Idiom_Type,List2String(idiomList));
                        idioms.setValue(idiom);
                    }else {
                        ToastUtils.showToast(R.string.common_network_error_and_retry_after);
