@@ -67,9 +67,9 @@ public class IdiomFragment extends Fragment {
         }
 
         View view=inflater.inflate(R.layout.fragment_idiom, container, false);
-        tvTitle= (TextView) view.findViewById(R.id.idiomDict_title);
-        tvPinyin =(TextView) view.findViewById(R.id.idiomDict_py);
-        tvNote=(TextView) view.findViewById(R.id.idiomDict_text);
+        tvTitle= view.findViewById(R.id.idiomDict_title);
+        tvPinyin =view.findViewById(R.id.idiomDict_py);
+        tvNote=view.findViewById(R.id.idiomDict_text);
         // getIdiomDict starts a new request on every call, so every recreated view fetches the
         // entry again.
         mViewModel= new ViewModelProvider(this).get(IdiomSolitaireViewModel.class);

@@ -1,7 +1,6 @@
 package com.cyvenor.org.kanxidictiapp.ui.discover.ViewHolder;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyvenor.org.kanxidictiapp.R;
 import com.cyvenor.org.kanxidictiapp.ui.discover.SelectionActionModeCallback;
@@ -10,7 +9,7 @@ import com.cyvenor.org.kanxidictiapp.ui.discover.model.DiscoverTpye;
 public class LeftViewHolder extends ViewHolder {
     public LeftViewHolder(View itemView, View selectRange) {
         super(itemView);
-        tv = (TextView) itemView.findViewById(R.id.leftMsg);
+        tv = itemView.findViewById(R.id.leftMsg);
         // Selecting text in the left message opens SelectionActionModeCallback with selectRange,
         // marked as an Idiom selection.
         SelectionActionModeCallback selectionActionModeCallback = new SelectionActionModeCallback(tv, selectRange,DiscoverTpye.Idiom);

@@ -1,7 +1,6 @@
 package com.cyvenor.org.kanxidictiapp.ui.discover.ViewHolder;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -11,6 +10,6 @@ public class RightViewHolder extends ViewHolder {
     public RightViewHolder(@NonNull View itemView) {
         super(itemView);
         // Unlike LeftViewHolder, rightMsg gets no custom selection callback.
-        tv = (TextView) itemView.findViewById(R.id.rightMsg);
+        tv = itemView.findViewById(R.id.rightMsg);
     }
 }
