@@ -15,7 +15,6 @@ import com.cyvenor.org.kanxidictiapp.ui.util.HttpStatus;
 
 import java.util.List;
 
-import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -75,8 +74,7 @@ public class IdiomSolitaireViewModel extends ViewModel {
 
                     // The reply becomes one newline-joined string, shown as a left-side (type 0)
                     // message.
-                    Idiom idiom=new Idiom(Idiom.Idiom_Type,List2String(idiomList));
-                       idioms.setValue(idiom);
+                       idioms.setValue(new Idiom(Idiom.Idiom_Type,List2String(idiomList)));
                    }else {
                        ToastUtils.showToast(R.string.common_network_error_and_retry_after);
                    }
@@ -123,10 +121,9 @@ public class IdiomSolitaireViewModel extends ViewModel {
                     // On an HTTP error, an entry whose only content is a note with the status code
                     // and reason phrase is published, so the error shows in the note area.
                     HttpStatus httpStatus = HttpStatus.resolve(status);
-                    IdiomDict iD=new IdiomDict();
-                    iD.setNote("错误代码"+status+"\t故障："+httpStatus.getReasonPhrase());
-                    idiomDict.setValue(iD);
-                    ResponseBody errorBody = response.errorBody();
+                    IdiomDict errorDict=new IdiomDict();
+                    errorDict.setNote("错误代码"+status+"\t故障："+httpStatus.getReasonPhrase());
+                    idiomDict.setValue(errorDict);
                 }
             }
 
