@@ -18,7 +18,7 @@ import com.cyvenor.org.kanxidictiapp.ui.base.BaseFragment;
 public class DiscoverFragment extends BaseFragment {
 
     private DiscoverViewModel mViewModel;
-    OptionItemView mOivIomSolitaire;
+    OptionItemView mOivIdiomSolitaire;
 
     public static DiscoverFragment newInstance() {
         return new DiscoverFragment();
@@ -28,8 +28,8 @@ public class DiscoverFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.discover_fragment, container, false);
-        mOivIomSolitaire = root.findViewById(R.id.oivIdiomSolitaire);
-        mOivIomSolitaire.setOnClickListener(IomSolitaire);
+        mOivIdiomSolitaire = root.findViewById(R.id.oivIdiomSolitaire);
+        mOivIdiomSolitaire.setOnClickListener(idiomSolitaireClick);
         return root;
     }
 
@@ -37,7 +37,7 @@ public class DiscoverFragment extends BaseFragment {
      * Navigates with the inherited navController, so it must already be set when the item is
      * clicked.
      */
-    View.OnClickListener IomSolitaire=new View.OnClickListener(){
+    View.OnClickListener idiomSolitaireClick=new View.OnClickListener(){
         @Override
         public void onClick(final View view) {
             Toast.makeText(getActivity(), "OptionItemView", Toast.LENGTH_SHORT).show();
