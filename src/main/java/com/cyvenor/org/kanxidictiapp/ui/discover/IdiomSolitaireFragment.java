@@ -54,7 +54,7 @@ public class  IdiomSolitaireFragment extends BaseFragment {
         inputText=view.findViewById(R.id.input_text);
         send=view.findViewById(R.id.send_button);
 
-        send.setOnClickListener(view1 -> {
+        send.setOnClickListener(clicked -> {
                 String content = inputText.getText().toString();
                 // Blank or whitespace-only input is ignored. The shown item uses the trimmed text.
                 if(!"".equals(content.trim())) {
