@@ -67,7 +67,7 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
         switch (item.getItemId()) {
             // Only copy writes to the clipboard. The other actions just read the selection.
             case R.id.it_copy:
-                String textCom = getSelectText();
+                String textCom = copySelectedText();
                 if (textCom != null) {
                     ToastUtils.showToast("已复制:" + textCom);
                 }
@@ -75,7 +75,7 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
                 mMenu.close();
                 break;
             case R.id.fd_kc:
-                String textKC = getClipText();
+                String textKC = getSelectedText();
                 if (textKC != null) {
                     ToastUtils.showToast("查找:" + textKC);
                 }
@@ -87,7 +87,7 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
                 mMenu.close();
                 break;
             case R.id.fd_hy:
-                String textHy = getClipText();
+                String textHy = getSelectedText();
                 if (textHy != null) {
                     ToastUtils.showToast("查找:" + textHy);
                 }
@@ -102,7 +102,7 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
                 mMenu.close();
                 break;
             case R.id.discover_auto:
-                String text = getClipText();
+                String text = getSelectedText();
                 if (text != null) {
                     ToastUtils.showToast("查找:" + text);
                 }
@@ -141,7 +141,7 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
         NavController navController = Navigation.findNavController(root);
         Bundle bundle = new Bundle();
 
-        String text = getClipText();
+        String text = getSelectedText();
         if (text != null) {
             ToastUtils.showToast("查找:" + text);
         }
@@ -163,15 +163,13 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
     /**
      * Returns the selected text, which is empty when start equals end.
      */
-    private String getClipText() {
-        ClipboardManager clipboard = (ClipboardManager) tv.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    private String getSelectedText() {
         int min = tv.getSelectionStart();
         int max = tv.getSelectionEnd();
-        ClipData clipData = ClipData.newPlainText(null, tv.getText().subSequence(min, max));
         return tv.getText().subSequence(min, max).toString();
     }
 
-    private String getSelectText() {
+    private String copySelectedText() {
         ClipboardManager clipboard = (ClipboardManager) tv.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         int min = tv.getSelectionStart();
         int max = tv.getSelectionEnd();

@@ -83,7 +83,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
         Bundle bundle = new Bundle();
         switch (item.getItemId()) {
             case R.id.it_copy:
-                String copy = getSelectText();
+                String copy = copySelectedText();
                 if (copy != null) {
                     ToastUtils.showToast("已复制:" + copy);
                 }
@@ -91,7 +91,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
                 mMenu.close();
                 break;
             case R.id.it_search:
-                String search = getClipText();
+                String search = getSelectedText();
                 if (search != null) {
                     ToastUtils.showToast("查找:" + search);
                 }
@@ -114,7 +114,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
             // Always goes to search results, whatever the length. fd_kc always uses the
             // dictionary, and fd_auto applies the length rule.
             case R.id.fd_hy:
-                String hy = getClipText();
+                String hy = getSelectedText();
                 if (hy != null) {
                     ToastUtils.showToast("查找:" + hy);
                 }
@@ -126,7 +126,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
 
                 break;
             case R.id.fd_kc:
-                String kc = getClipText();
+                String kc = getSelectedText();
                 if (kc != null) {
                     ToastUtils.showToast("查找:" + kc);
                 }
@@ -138,7 +138,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
 
                 break;
             case R.id.fd_auto:
-                String auto = getClipText();
+                String auto = getSelectedText();
                 if (auto != null) {
                     ToastUtils.showToast("查找:" + auto);
                 }
@@ -217,7 +217,7 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
      * Copies the selection to the clipboard and returns what is read back, so the toast shows the
      * stored text.
      */
-    private String getSelectText() {
+    private String copySelectedText() {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // selection start may lie after its end when selected backwards
         int min = Math.min(view.getSelectionStart(), view.getSelectionEnd());
@@ -231,16 +231,12 @@ public class CustomSelectionActionModeCallback implements ActionMode.Callback {
     }
 
     /**
-     * Returns the selected text. Unlike getSelectText, it does not change the clipboard's primary
-     * clip.
+     * Returns the selected text. Unlike copySelectedText, it does not change the clipboard's
+     * primary clip.
      */
-    private String getClipText() {
-        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    private String getSelectedText() {
         int min = Math.min(view.getSelectionStart(), view.getSelectionEnd());
         int max = Math.max(view.getSelectionStart(), view.getSelectionEnd());
-        ClipData clip = ClipData.newPlainText(null,
-                view.getText().subSequence(min, max));
-
         return view.getText().subSequence(min, max).toString();
     }
 
