@@ -115,8 +115,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public static Intent getCallIntent(Context context){
-        Intent i=new Intent(context,MainActivity.class);
-        return i;
+        return new Intent(context,MainActivity.class);
     }
     @Override
     public boolean onSupportNavigateUp() {
