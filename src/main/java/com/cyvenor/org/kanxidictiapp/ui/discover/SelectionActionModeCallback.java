@@ -67,9 +67,9 @@ public class SelectionActionModeCallback implements ActionMode.Callback {
         switch (item.getItemId()) {
             // Only copy writes to the clipboard. The other actions just read the selection.
             case R.id.it_copy:
-                String textCom = copySelectedText();
-                if (textCom != null) {
-                    ToastUtils.showToast("已复制:" + textCom);
+                String textCopy = copySelectedText();
+                if (textCopy != null) {
+                    ToastUtils.showToast("已复制:" + textCopy);
                 }
                 mode.finish();
                 mMenu.close();
