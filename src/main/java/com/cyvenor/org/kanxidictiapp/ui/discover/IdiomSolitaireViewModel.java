@@ -15,7 +15,6 @@ import com.cyvenor.org.kanxidictiapp.ui.util.HttpStatus;
 
 import java.util.List;
 
-import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -34,12 +33,12 @@ public class IdiomSolitaireViewModel extends ViewModel {
     public MutableLiveData<Idiom> getIdioms() {
         if (idioms == null) {
             idioms = new MutableLiveData<>();
-            idioms.setValue(new Idiom(0,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
+            idioms.setValue(new Idiom(Idiom.Idiom_Type,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
         }
         Log.d("IdiomSolitaireViewModel", "size" + idioms.getValue());
         // Guarantees a value exists, so a new observer receives the welcome message immediately.
         if(idioms.getValue()==null){
-            idioms.setValue(new Idiom(0,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
+            idioms.setValue(new Idiom(Idiom.Idiom_Type,"欢迎使用成语接龙,请你输入成语的最后一个字，如果多于一个字，自动使用最后一个字，返回以该字（或同音字）为开头的成语"));
         }
         Log.d("IdiomSolitaireViewModel", "size"+ idioms.getValue().getIdioms());
         return idioms;
@@ -75,8 +74,7 @@ public class IdiomSolitaireViewModel extends ViewModel {
 
                     // The reply becomes one newline-joined string, shown as a left-side (type 0)
                     // message.
-                    Idiom idiom=new Idiom(0,List2String(idiomList));
-                       idioms.setValue(idiom);
+                       idioms.setValue(new Idiom(Idiom.Idiom_Type,List2String(idiomList)));
                    }else {
                        ToastUtils.showToast(R.string.common_network_error_and_retry_after);
                    }
@@ -123,10 +121,9 @@ public class IdiomSolitaireViewModel extends ViewModel {
                     // On an HTTP error, an entry whose only content is a note with the status code
                     // and reason phrase is published, so the error shows in the note area.
                     HttpStatus httpStatus = HttpStatus.resolve(status);
-                    IdiomDict iD=new IdiomDict();
-                    iD.setNote("错误代码"+status+"\t故障："+httpStatus.getReasonPhrase());
-                    idiomDict.setValue(iD);
-                    ResponseBody errorBody = response.errorBody();
+                    IdiomDict errorDict=new IdiomDict();
+                    errorDict.setNote("错误代码"+status+"\t故障："+httpStatus.getReasonPhrase());
+                    idiomDict.setValue(errorDict);
                 }
             }
 
