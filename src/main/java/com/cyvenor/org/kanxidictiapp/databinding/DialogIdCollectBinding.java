@@ -48,12 +48,12 @@ public final class DialogIdCollectBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogIdCollectBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_id_collect, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogIdCollectBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_id_collect, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull

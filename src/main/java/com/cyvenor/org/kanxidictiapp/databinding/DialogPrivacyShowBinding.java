@@ -38,12 +38,12 @@ public final class DialogPrivacyShowBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_privacy_show, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_privacy_show, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull

@@ -35,12 +35,12 @@ public final class DictRadicalFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dict_radical_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dict_radical_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull

@@ -60,12 +60,12 @@ public final class DictResultFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DictResultFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dict_result_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DictResultFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dict_result_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**

@@ -36,12 +36,12 @@ public final class DictRetrivalFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DictRetrivalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dict_retrival_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DictRetrivalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dict_retrival_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull

@@ -36,12 +36,12 @@ public final class DiscoverFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.discover_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.discover_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
