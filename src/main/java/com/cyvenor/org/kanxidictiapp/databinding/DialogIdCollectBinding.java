@@ -60,24 +60,24 @@ public final class DialogIdCollectBinding implements ViewBinding
     public static DialogIdCollectBinding bind(@NonNull final View view) {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.add_param_layout;
-        final LinearLayout linearLayout = view.findViewById(R.id.add_param_layout);
-        if (linearLayout != null) {
+        final LinearLayout addParamLayout = view.findViewById(R.id.add_param_layout);
+        if (addParamLayout != null) {
             id = R.id.btn_submit;
-            final Button button = view.findViewById(R.id.btn_submit);
-            if (button != null) {
+            final Button btnSubmit = view.findViewById(R.id.btn_submit);
+            if (btnSubmit != null) {
                 id = R.id.et_name;
-                final EditText editText = view.findViewById(R.id.et_name);
-                if (editText != null) {
+                final EditText etName = view.findViewById(R.id.et_name);
+                if (etName != null) {
                     id = R.id.et_number;
-                    final EditText editText2 = view.findViewById(R.id.et_number);
-                    if (editText2 != null) {
+                    final EditText etNumber = view.findViewById(R.id.et_number);
+                    if (etNumber != null) {
                         id = R.id.tv_name;
-                        final TextView textView = view.findViewById(R.id.tv_name);
-                        if (textView != null) {
+                        final TextView tvName = view.findViewById(R.id.tv_name);
+                        if (tvName != null) {
                             id = R.id.tv_number;
-                            final TextView textView2 = view.findViewById(R.id.tv_number);
-                            if (textView2 != null) {
-                                return new DialogIdCollectBinding((LinearLayout)view, linearLayout, button, editText, editText2, textView, textView2);
+                            final TextView tvNumber = view.findViewById(R.id.tv_number);
+                            if (tvNumber != null) {
+                                return new DialogIdCollectBinding((LinearLayout)view, addParamLayout, btnSubmit, etName, etNumber, tvName, tvNumber);
                             }
                         }
                     }

@@ -50,12 +50,12 @@ public final class DialogPrivacyShowBinding implements ViewBinding
     public static DialogPrivacyShowBinding bind(@NonNull final View view) {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.tv_content;
-        final TextView textView = view.findViewById(R.id.tv_content);
-        if (textView != null) {
+        final TextView tvContent = view.findViewById(R.id.tv_content);
+        if (tvContent != null) {
             id = R.id.tv_title;
-            final TextView textView2 = view.findViewById(R.id.tv_title);
-            if (textView2 != null) {
-                return new DialogPrivacyShowBinding((LinearLayout)view, textView, textView2);
+            final TextView tvTitle = view.findViewById(R.id.tv_title);
+            if (tvTitle != null) {
+                return new DialogPrivacyShowBinding((LinearLayout)view, tvContent, tvTitle);
             }
         }
         final String resourceName = view.getResources().getResourceName(id);

@@ -46,9 +46,9 @@ public final class DialogViewBinding implements ViewBinding
     
     @NonNull
     public static DialogViewBinding bind(@NonNull final View view) {
-        final EditText editText = view.findViewById(R.id.searchC);
-        if (editText != null) {
-            return new DialogViewBinding((LinearLayout)view, editText);
+        final EditText searchC = view.findViewById(R.id.searchC);
+        if (searchC != null) {
+            return new DialogViewBinding((LinearLayout)view, searchC);
         }
         // Only one view is required, so this error always names searchC.
         final String resourceName = view.getResources().getResourceName(R.id.searchC);

@@ -46,9 +46,9 @@ public final class DialogWaitingBinding implements ViewBinding
     
     @NonNull
     public static DialogWaitingBinding bind(@NonNull final View view) {
-        final TextView textView = view.findViewById(R.id.tvTip);
-        if (textView != null) {
-            return new DialogWaitingBinding((FrameLayout)view, textView);
+        final TextView tvTip = view.findViewById(R.id.tvTip);
+        if (tvTip != null) {
+            return new DialogWaitingBinding((FrameLayout)view, tvTip);
         }
         final String resourceName = view.getResources().getResourceName(R.id.tvTip);
         final StringBuilder sb = new StringBuilder();

@@ -45,9 +45,9 @@ public final class DictRadicalFragmentBinding implements ViewBinding
     
     @NonNull
     public static DictRadicalFragmentBinding bind(@NonNull final View view) {
-        final RecyclerView recyclerView = view.findViewById(R.id.rv);
-        if (recyclerView != null) {
-            return new DictRadicalFragmentBinding((FrameLayout)view, recyclerView);
+        final RecyclerView rv = view.findViewById(R.id.rv);
+        if (rv != null) {
+            return new DictRadicalFragmentBinding((FrameLayout)view, rv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.rv);
         final StringBuilder sb = new StringBuilder();

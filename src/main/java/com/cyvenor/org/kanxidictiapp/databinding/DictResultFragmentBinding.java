@@ -77,37 +77,37 @@ public final class DictResultFragmentBinding implements ViewBinding
     public static DictResultFragmentBinding bind(@NonNull final View view) {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.HanInfo;
-        final LinearLayout linearLayout = view.findViewById(R.id.HanInfo);
-        if (linearLayout != null) {
+        final LinearLayout hanInfo = view.findViewById(R.id.HanInfo);
+        if (hanInfo != null) {
             id = R.id.SearchResul;
-            final LinearLayout linearLayout2 = view.findViewById(R.id.SearchResul);
-            if (linearLayout2 != null) {
+            final LinearLayout searchResul = view.findViewById(R.id.SearchResul);
+            if (searchResul != null) {
                 id = R.id.dict_rv;
-                final RecyclerView recyclerView = view.findViewById(R.id.dict_rv);
-                if (recyclerView != null) {
+                final RecyclerView dictRv = view.findViewById(R.id.dict_rv);
+                if (dictRv != null) {
                     id = R.id.locate;
-                    final TextView textView = view.findViewById(R.id.locate);
-                    if (textView != null) {
+                    final TextView locate = view.findViewById(R.id.locate);
+                    if (locate != null) {
                         id = R.id.mani;
-                        final CardView cardView = view.findViewById(R.id.mani);
-                        if (cardView != null) {
+                        final CardView mani = view.findViewById(R.id.mani);
+                        if (mani != null) {
                             id = R.id.mtext;
-                            final TextView textView2 = view.findViewById(R.id.mtext);
-                            if (textView2 != null) {
+                            final TextView mtext = view.findViewById(R.id.mtext);
+                            if (mtext != null) {
                                 id = R.id.strock;
-                                final TextView textView3 = view.findViewById(R.id.strock);
-                                if (textView3 != null) {
+                                final TextView strock = view.findViewById(R.id.strock);
+                                if (strock != null) {
                                     id = R.id.var;
-                                    final TextView textView4 = view.findViewById(R.id.var);
-                                    if (textView4 != null) {
+                                    final TextView var = view.findViewById(R.id.var);
+                                    if (var != null) {
                                         id = R.id.vt_py;
-                                        final TextView textView5 = view.findViewById(R.id.vt_py);
-                                        if (textView5 != null) {
+                                        final TextView vtPy = view.findViewById(R.id.vt_py);
+                                        if (vtPy != null) {
                                             // The cast requires the root of dict_result_fragment
                                             // to be a ScrollView. Any other root throws
                                             // ClassCastException instead of the missing-view
                                             // error.
-                                            return new DictResultFragmentBinding((ScrollView)view, linearLayout, linearLayout2, recyclerView, textView, cardView, textView2, textView3, textView4, textView5);
+                                            return new DictResultFragmentBinding((ScrollView)view, hanInfo, searchResul, dictRv, locate, mani, mtext, strock, var, vtPy);
                                         }
                                     }
                                 }

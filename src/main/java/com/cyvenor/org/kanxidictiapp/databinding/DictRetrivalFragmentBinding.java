@@ -46,9 +46,9 @@ public final class DictRetrivalFragmentBinding implements ViewBinding
     
     @NonNull
     public static DictRetrivalFragmentBinding bind(@NonNull final View view) {
-        final RecyclerView recyclerView = view.findViewById(R.id.retrival_rv);
-        if (recyclerView != null) {
-            return new DictRetrivalFragmentBinding((FrameLayout)view, recyclerView);
+        final RecyclerView retrivalRv = view.findViewById(R.id.retrival_rv);
+        if (retrivalRv != null) {
+            return new DictRetrivalFragmentBinding((FrameLayout)view, retrivalRv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.retrival_rv);
         final StringBuilder sb = new StringBuilder();

@@ -46,9 +46,9 @@ public final class DiscoverFragmentBinding implements ViewBinding
     
     @NonNull
     public static DiscoverFragmentBinding bind(@NonNull final View view) {
-        final OptionItemView optionItemView = view.findViewById(R.id.oivIdiomSolitaire);
-        if (optionItemView != null) {
-            return new DiscoverFragmentBinding((FrameLayout)view, optionItemView);
+        final OptionItemView oivIdiomSolitaire = view.findViewById(R.id.oivIdiomSolitaire);
+        if (oivIdiomSolitaire != null) {
+            return new DiscoverFragmentBinding((FrameLayout)view, oivIdiomSolitaire);
         }
         final String resourceName = view.getResources().getResourceName(R.id.oivIdiomSolitaire);
         final StringBuilder sb = new StringBuilder();
