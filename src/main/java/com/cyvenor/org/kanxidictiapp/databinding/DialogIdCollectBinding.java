@@ -87,9 +87,6 @@ public final class DialogIdCollectBinding implements ViewBinding
         // Names the first missing view by its full resource name, for example one ending in
         // id/et_name, so a layout edit that drops an id fails loudly here.
         final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -59,9 +59,6 @@ public final class DialogPrivacyShowBinding implements ViewBinding
             }
         }
         final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -52,9 +52,6 @@ public final class DialogViewBinding implements ViewBinding
         }
         // Only one view is required, so this error always names searchC.
         final String resourceName = view.getResources().getResourceName(R.id.searchC);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -51,9 +51,6 @@ public final class DialogWaitingBinding implements ViewBinding
             return new DialogWaitingBinding((FrameLayout)view, tvTip);
         }
         final String resourceName = view.getResources().getResourceName(R.id.tvTip);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -50,9 +50,6 @@ public final class DictRadicalFragmentBinding implements ViewBinding
             return new DictRadicalFragmentBinding((FrameLayout)view, rv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.rv);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -118,9 +118,6 @@ public final class DictResultFragmentBinding implements ViewBinding
             }
         }
         final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -51,9 +51,6 @@ public final class DictRetrivalFragmentBinding implements ViewBinding
             return new DictRetrivalFragmentBinding((FrameLayout)view, retrivalRv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.retrival_rv);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

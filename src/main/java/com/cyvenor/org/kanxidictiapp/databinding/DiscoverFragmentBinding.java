@@ -51,9 +51,6 @@ public final class DiscoverFragmentBinding implements ViewBinding
             return new DiscoverFragmentBinding((FrameLayout)view, oivIdiomSolitaire);
         }
         final String resourceName = view.getResources().getResourceName(R.id.oivIdiomSolitaire);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
