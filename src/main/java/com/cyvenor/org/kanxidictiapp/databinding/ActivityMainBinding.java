@@ -69,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // container and the root are the same object, passed twice to fill both fields.
-      return new ActivityMainBinding((ConstraintLayout) rootView, container, navView);
+      return new ActivityMainBinding(container, container, navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

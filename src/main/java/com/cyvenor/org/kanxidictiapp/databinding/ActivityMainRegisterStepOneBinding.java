@@ -213,7 +213,7 @@ public final class ActivityMainRegisterStepOneBinding implements ViewBinding {
 
       // rootView is passed twice, as the root and as layRegisterOneContainer, so both fields refer
       // to the same LinearLayout.
-      return new ActivityMainRegisterStepOneBinding((LinearLayout) rootView, btRegisterSubmit,
+      return new ActivityMainRegisterStepOneBinding(layRegisterOneContainer, btRegisterSubmit,
           cbProtocol, etRegisterAuthCode, etRegisterUsername, ivLoginLogo, ivRegisterAuthCodeIcon,
           ivRegisterUsernameDel, ivRegisterUsernameIcon, layRegisterOneContainer, llRegisterPhone,
           llRegisterSmsCode, binding_lyRetrieveBar, tvProtocol, tvRegisterSmsCall);

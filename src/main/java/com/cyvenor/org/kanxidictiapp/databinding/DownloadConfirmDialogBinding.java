@@ -55,7 +55,7 @@ public final class DownloadConfirmDialogBinding implements ViewBinding {
 
     @NonNull
     public static DownloadConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -73,34 +73,34 @@ public final class DownloadConfirmDialogBinding implements ViewBinding {
         // Set on every failure path. The only path that leaves it unset returns early, so it
         // always holds an id when the lookup below runs.
         int missingId;
-        ImageView downloadConfirmClose = (ImageView)rootView.findViewById(R.id.download_confirm_close);
+        ImageView downloadConfirmClose = rootView.findViewById(R.id.download_confirm_close);
         if (downloadConfirmClose == null) {
             missingId = R.id.download_confirm_close;
         } else {
-            Button downloadConfirmConfirm = (Button)rootView.findViewById(R.id.download_confirm_confirm);
+            Button downloadConfirmConfirm = rootView.findViewById(R.id.download_confirm_confirm);
             if (downloadConfirmConfirm == null) {
                 missingId = R.id.download_confirm_confirm;
             } else {
-                LinearLayout downloadConfirmContent = (LinearLayout)rootView.findViewById(R.id.download_confirm_content);
+                LinearLayout downloadConfirmContent = rootView.findViewById(R.id.download_confirm_content);
                 if (downloadConfirmContent == null) {
                     missingId = R.id.download_confirm_content;
                 } else {
-                    FrameLayout downloadConfirmHolder = (FrameLayout)rootView.findViewById(R.id.download_confirm_holder);
+                    FrameLayout downloadConfirmHolder = rootView.findViewById(R.id.download_confirm_holder);
                     if (downloadConfirmHolder == null) {
                         missingId = R.id.download_confirm_holder;
                     } else {
-                        ProgressBar downloadConfirmProgressBar = (ProgressBar)rootView.findViewById(R.id.download_confirm_progress_bar);
+                        ProgressBar downloadConfirmProgressBar = rootView.findViewById(R.id.download_confirm_progress_bar);
                         if (downloadConfirmProgressBar == null) {
                             missingId = R.id.download_confirm_progress_bar;
                         } else {
-                            Button downloadConfirmReloadButton = (Button)rootView.findViewById(R.id.download_confirm_reload_button);
+                            Button downloadConfirmReloadButton = rootView.findViewById(R.id.download_confirm_reload_button);
                             if (downloadConfirmReloadButton == null) {
                                 missingId = R.id.download_confirm_reload_button;
                             } else {
                                 // The root needs no lookup and cannot be missing. The cast throws
                                 // ClassCastException if the view is not a LinearLayout.
                                 LinearLayout downloadConfirmRoot = (LinearLayout)rootView;
-                                return new DownloadConfirmDialogBinding((LinearLayout)rootView, downloadConfirmClose, downloadConfirmConfirm, downloadConfirmContent, downloadConfirmHolder, downloadConfirmProgressBar, downloadConfirmReloadButton, downloadConfirmRoot);
+                                return new DownloadConfirmDialogBinding(downloadConfirmRoot, downloadConfirmClose, downloadConfirmConfirm, downloadConfirmContent, downloadConfirmHolder, downloadConfirmProgressBar, downloadConfirmReloadButton, downloadConfirmRoot);
                             }
                         }
                     }

@@ -59,6 +59,6 @@ public final class FragmentLauncheBinding implements ViewBinding {
     // RelativeLayout. Because no lookup is made, bind cannot fail on a missing id.
     RelativeLayout rlSplahsRoot = (RelativeLayout) rootView;
 
-    return new FragmentLauncheBinding((RelativeLayout) rootView, rlSplahsRoot);
+    return new FragmentLauncheBinding(rlSplahsRoot, rlSplahsRoot);
   }
 }

@@ -79,7 +79,7 @@ public final class FragmentMysplashBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMysplashBinding((RelativeLayout) rootView, logo, rlSplahsRoot, tvSkip);
+      return new FragmentMysplashBinding(rlSplahsRoot, logo, rlSplahsRoot, tvSkip);
     }
     // Reached only when logo or tv_skip is missing, and id holds whichever of the two failed.
     String missingId = rootView.getResources().getResourceName(id);

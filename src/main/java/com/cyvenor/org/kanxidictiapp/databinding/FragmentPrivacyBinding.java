@@ -79,7 +79,7 @@ public final class FragmentPrivacyBinding implements ViewBinding {
       NestedScrollView ok = (NestedScrollView) rootView;
 
       // The root must be a NestedScrollView, otherwise ClassCastException is thrown.
-      return new FragmentPrivacyBinding((NestedScrollView) rootView, bottonAgree, buttonDismiss,
+      return new FragmentPrivacyBinding(ok, bottonAgree, buttonDismiss,
           ok);
     }
     // Reached only when botton_agree or button_dismiss is missing.

@@ -58,6 +58,6 @@ public final class ItemLayerBinding implements ViewBinding {
     // There is no id lookup; the root itself must be a TextView, or this cast throws.
     TextView layerTitle = (TextView) rootView;
 
-    return new ItemLayerBinding((TextView) rootView, layerTitle);
+    return new ItemLayerBinding(layerTitle, layerTitle);
   }
 }

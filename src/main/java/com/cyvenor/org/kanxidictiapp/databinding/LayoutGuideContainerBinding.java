@@ -57,6 +57,6 @@ public final class LayoutGuideContainerBinding implements ViewBinding {
     }
     // The root must be a FrameLayout, or this cast throws ClassCastException.
     FrameLayout flContainer = (FrameLayout) rootView;
-    return new LayoutGuideContainerBinding((FrameLayout) rootView, flContainer);
+    return new LayoutGuideContainerBinding(flContainer, flContainer);
   }
 }

@@ -83,7 +83,7 @@ public final class NavFragmentDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NavFragmentDrawerBinding((DrawerLayout) rootView, drawer, drawerContent,
+      return new NavFragmentDrawerBinding(drawer, drawer, drawerContent,
           drawerMenu);
     }
     // id still holds the lookup that failed.

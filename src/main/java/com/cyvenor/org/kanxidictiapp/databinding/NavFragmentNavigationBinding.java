@@ -60,6 +60,6 @@ public final class NavFragmentNavigationBinding implements ViewBinding {
 
     FrameLayout navigationContent = (FrameLayout) rootView;
 
-    return new NavFragmentNavigationBinding((FrameLayout) rootView, navigationContent);
+    return new NavFragmentNavigationBinding(navigationContent, navigationContent);
   }
 }

@@ -60,6 +60,6 @@ public final class NavFragmentNavigationSwipeBackBinding implements ViewBinding 
 
     SwipeBackLayout navigationContent = (SwipeBackLayout) rootView;
 
-    return new NavFragmentNavigationSwipeBackBinding((SwipeBackLayout) rootView, navigationContent);
+    return new NavFragmentNavigationSwipeBackBinding(navigationContent, navigationContent);
   }
 }

@@ -72,7 +72,7 @@ public final class NavTabBarContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NavTabBarContainerBinding((FrameLayout) rootView, navTabBarContainer,
+      return new NavTabBarContainerBinding(navTabBarContainer, navTabBarContainer,
           navTabBarItemContainer);
     }
     // id still holds nav_tab_bar_item_container, the only lookup that can fail.

@@ -107,7 +107,7 @@ public final class NavTabBarItemBinding implements ViewBinding {
       }
 
       // The same LinearLayout is passed both as the root and as navTabItemContainer.
-      return new NavTabBarItemBinding((LinearLayout) rootView, navTabItemBadge, navTabItemContainer,
+      return new NavTabBarItemBinding(navTabItemContainer, navTabItemBadge, navTabItemContainer,
           navTabItemIcon, navTabItemIconContainer, navTabItemTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

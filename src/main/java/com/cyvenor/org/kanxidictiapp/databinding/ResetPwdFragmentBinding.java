@@ -178,7 +178,7 @@ public final class ResetPwdFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ResetPwdFragmentBinding((LinearLayout) rootView, btResetSubmit, etPhone, etResetPwd,
+      return new ResetPwdFragmentBinding(layResetContainer, btResetSubmit, etPhone, etResetPwd,
           etVerifyCode, ivResetPwdDel, ivResetPwdIcon, layResetContainer, llResetPwd,
           binding_lyResetBar, tvAreaCode, tvReserPwdSmsCall);
     }

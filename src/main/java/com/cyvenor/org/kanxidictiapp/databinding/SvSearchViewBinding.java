@@ -88,37 +88,37 @@ public final class SvSearchViewBinding implements ViewBinding {
     // first missing id, not every missing one.
     missingId: {
       id = R.id.clearHistory;
-      TextView clearHistory = (TextView) rootView.findViewById(id);
+      TextView clearHistory = rootView.findViewById(id);
       if (clearHistory == null) {
         break missingId;
       }
 
       id = R.id.clearSearch;
-      ImageView clearSearch = (ImageView) rootView.findViewById(id);
+      ImageView clearSearch = rootView.findViewById(id);
       if (clearSearch == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = (EditText) rootView.findViewById(id);
+      EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search_back;
-      ImageView ivSearchBack = (ImageView) rootView.findViewById(id);
+      ImageView ivSearchBack = rootView.findViewById(id);
       if (ivSearchBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search_linearLayout;
-      LinearLayout searchLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout searchLinearLayout = rootView.findViewById(id);
       if (searchLinearLayout == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class SvViewRvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.left_icon;
-      ImageView leftIcon = (ImageView) rootView.findViewById(id);
+      ImageView leftIcon = rootView.findViewById(id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_history_item;
-      TextView tvHistoryItem = (TextView) rootView.findViewById(id);
+      TextView tvHistoryItem = rootView.findViewById(id);
       if (tvHistoryItem == null) {
         break missingId;
       }

@@ -59,6 +59,6 @@ public final class SwipebackLayoutBinding implements ViewBinding {
     // A root that is not a SwipeBackLayout fails here with ClassCastException.
     SwipeBackLayout swipe = (SwipeBackLayout) rootView;
 
-    return new SwipebackLayoutBinding((SwipeBackLayout) rootView, swipe);
+    return new SwipebackLayoutBinding(swipe, swipe);
   }
 }

@@ -64,13 +64,13 @@ public final class TextcardBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.info_image;
-      ImageView infoImage = (ImageView) rootView.findViewById(id);
+      ImageView infoImage = rootView.findViewById(id);
       if (infoImage == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }

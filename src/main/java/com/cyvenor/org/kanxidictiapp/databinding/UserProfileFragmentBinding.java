@@ -115,13 +115,13 @@ public final class UserProfileFragmentBinding implements ViewBinding {
     // this order. A layout missing several views reports them one run at a time.
     missingId: {
       id = R.id.beenthereCount;
-      TextView beenthereCount = (TextView) rootView.findViewById(id);
+      TextView beenthereCount = rootView.findViewById(id);
       if (beenthereCount == null) {
         break missingId;
       }
 
       id = R.id.bookmarks;
-      ImageButton bookmarks = (ImageButton) rootView.findViewById(id);
+      ImageButton bookmarks = rootView.findViewById(id);
       if (bookmarks == null) {
         break missingId;
       }
@@ -129,61 +129,61 @@ public final class UserProfileFragmentBinding implements ViewBinding {
       id = R.id.collapsing_toolbar_layout;
       // A view found under an id but of another type throws ClassCastException at its cast, here
       // and below, instead of the missing-view error.
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.collectionCount;
-      TextView collectionCount = (TextView) rootView.findViewById(id);
+      TextView collectionCount = rootView.findViewById(id);
       if (collectionCount == null) {
         break missingId;
       }
 
       id = R.id.followerCount;
-      TextView followerCount = (TextView) rootView.findViewById(id);
+      TextView followerCount = rootView.findViewById(id);
       if (followerCount == null) {
         break missingId;
       }
 
       id = R.id.smooth_app_bar_layout;
-      SmoothAppBarLayout smoothAppBarLayout = (SmoothAppBarLayout) rootView.findViewById(id);
+      SmoothAppBarLayout smoothAppBarLayout = rootView.findViewById(id);
       if (smoothAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      ImageView userImage = (ImageView) rootView.findViewById(id);
+      ImageView userImage = rootView.findViewById(id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_location;
-      TextView userLocation = (TextView) rootView.findViewById(id);
+      TextView userLocation = rootView.findViewById(id);
       if (userLocation == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ViewToastBinding implements ViewBinding {
     // Lookups stop at the first null, so with both ids missing only icon_iv is reported.
     missingId: {
       id = R.id.icon_iv;
-      ImageView iconIv = (ImageView) rootView.findViewById(id);
+      ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) rootView.findViewById(id);
+      TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
     // There is only one id to check, so any missing-view error from here names wv.
     missingId: {
       id = R.id.wv;
-      ProgressWebView wv = (ProgressWebView) rootView.findViewById(id);
+      ProgressWebView wv = rootView.findViewById(id);
       if (wv == null) {
         break missingId;
       }
