@@ -48,36 +48,36 @@ public final class DialogIdCollectBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogIdCollectBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_id_collect, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogIdCollectBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_id_collect, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DialogIdCollectBinding bind(@NonNull final View view) {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.add_param_layout;
-        final LinearLayout linearLayout = view.findViewById(R.id.add_param_layout);
-        if (linearLayout != null) {
+        final LinearLayout addParamLayout = view.findViewById(R.id.add_param_layout);
+        if (addParamLayout != null) {
             id = R.id.btn_submit;
-            final Button button = view.findViewById(R.id.btn_submit);
-            if (button != null) {
+            final Button btnSubmit = view.findViewById(R.id.btn_submit);
+            if (btnSubmit != null) {
                 id = R.id.et_name;
-                final EditText editText = view.findViewById(R.id.et_name);
-                if (editText != null) {
+                final EditText etName = view.findViewById(R.id.et_name);
+                if (etName != null) {
                     id = R.id.et_number;
-                    final EditText editText2 = view.findViewById(R.id.et_number);
-                    if (editText2 != null) {
+                    final EditText etNumber = view.findViewById(R.id.et_number);
+                    if (etNumber != null) {
                         id = R.id.tv_name;
-                        final TextView textView = view.findViewById(R.id.tv_name);
-                        if (textView != null) {
+                        final TextView tvName = view.findViewById(R.id.tv_name);
+                        if (tvName != null) {
                             id = R.id.tv_number;
-                            final TextView textView2 = view.findViewById(R.id.tv_number);
-                            if (textView2 != null) {
-                                return new DialogIdCollectBinding((LinearLayout)view, linearLayout, button, editText, editText2, textView, textView2);
+                            final TextView tvNumber = view.findViewById(R.id.tv_number);
+                            if (tvNumber != null) {
+                                return new DialogIdCollectBinding((LinearLayout)view, addParamLayout, btnSubmit, etName, etNumber, tvName, tvNumber);
                             }
                         }
                     }
@@ -87,9 +87,6 @@ public final class DialogIdCollectBinding implements ViewBinding
         // Names the first missing view by its full resource name, for example one ending in
         // id/et_name, so a layout edit that drops an id fails loudly here.
         final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -38,30 +38,27 @@ public final class DialogPrivacyShowBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_privacy_show, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogPrivacyShowBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_privacy_show, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DialogPrivacyShowBinding bind(@NonNull final View view) {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.tv_content;
-        final TextView textView = view.findViewById(R.id.tv_content);
-        if (textView != null) {
+        final TextView tvContent = view.findViewById(R.id.tv_content);
+        if (tvContent != null) {
             id = R.id.tv_title;
-            final TextView textView2 = view.findViewById(R.id.tv_title);
-            if (textView2 != null) {
-                return new DialogPrivacyShowBinding((LinearLayout)view, textView, textView2);
+            final TextView tvTitle = view.findViewById(R.id.tv_title);
+            if (tvTitle != null) {
+                return new DialogPrivacyShowBinding((LinearLayout)view, tvContent, tvTitle);
             }
         }
         final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -36,25 +36,22 @@ public final class DialogViewBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogViewBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_view, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogViewBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_view, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DialogViewBinding bind(@NonNull final View view) {
-        final EditText editText = view.findViewById(R.id.searchC);
-        if (editText != null) {
-            return new DialogViewBinding((LinearLayout)view, editText);
+        final EditText searchC = view.findViewById(R.id.searchC);
+        if (searchC != null) {
+            return new DialogViewBinding((LinearLayout)view, searchC);
         }
         // Only one view is required, so this error always names searchC.
         final String resourceName = view.getResources().getResourceName(R.id.searchC);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

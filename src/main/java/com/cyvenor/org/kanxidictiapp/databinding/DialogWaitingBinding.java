@@ -36,24 +36,21 @@ public final class DialogWaitingBinding implements ViewBinding
     }
     
     @NonNull
-    public static DialogWaitingBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dialog_waiting, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DialogWaitingBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dialog_waiting, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DialogWaitingBinding bind(@NonNull final View view) {
-        final TextView textView = view.findViewById(R.id.tvTip);
-        if (textView != null) {
-            return new DialogWaitingBinding((FrameLayout)view, textView);
+        final TextView tvTip = view.findViewById(R.id.tvTip);
+        if (tvTip != null) {
+            return new DialogWaitingBinding((FrameLayout)view, tvTip);
         }
         final String resourceName = view.getResources().getResourceName(R.id.tvTip);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

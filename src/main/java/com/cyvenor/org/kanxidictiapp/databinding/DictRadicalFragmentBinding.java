@@ -35,24 +35,21 @@ public final class DictRadicalFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dict_radical_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DictRadicalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dict_radical_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DictRadicalFragmentBinding bind(@NonNull final View view) {
-        final RecyclerView recyclerView = view.findViewById(R.id.rv);
-        if (recyclerView != null) {
-            return new DictRadicalFragmentBinding((FrameLayout)view, recyclerView);
+        final RecyclerView rv = view.findViewById(R.id.rv);
+        if (rv != null) {
+            return new DictRadicalFragmentBinding((FrameLayout)view, rv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.rv);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -36,24 +36,21 @@ public final class DictRetrivalFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DictRetrivalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.dict_retrival_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DictRetrivalFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.dict_retrival_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DictRetrivalFragmentBinding bind(@NonNull final View view) {
-        final RecyclerView recyclerView = view.findViewById(R.id.retrival_rv);
-        if (recyclerView != null) {
-            return new DictRetrivalFragmentBinding((FrameLayout)view, recyclerView);
+        final RecyclerView retrivalRv = view.findViewById(R.id.retrival_rv);
+        if (retrivalRv != null) {
+            return new DictRetrivalFragmentBinding((FrameLayout)view, retrivalRv);
         }
         final String resourceName = view.getResources().getResourceName(R.id.retrival_rv);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

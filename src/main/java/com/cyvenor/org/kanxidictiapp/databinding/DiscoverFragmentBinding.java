@@ -36,24 +36,21 @@ public final class DiscoverFragmentBinding implements ViewBinding
     }
     
     @NonNull
-    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.discover_fragment, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static DiscoverFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.discover_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static DiscoverFragmentBinding bind(@NonNull final View view) {
-        final OptionItemView optionItemView = view.findViewById(R.id.oivIdiomSolitaire);
-        if (optionItemView != null) {
-            return new DiscoverFragmentBinding((FrameLayout)view, optionItemView);
+        final OptionItemView oivIdiomSolitaire = view.findViewById(R.id.oivIdiomSolitaire);
+        if (oivIdiomSolitaire != null) {
+            return new DiscoverFragmentBinding((FrameLayout)view, oivIdiomSolitaire);
         }
         final String resourceName = view.getResources().getResourceName(R.id.oivIdiomSolitaire);
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Missing required view with ID: ");
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
