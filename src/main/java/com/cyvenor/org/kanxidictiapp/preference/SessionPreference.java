@@ -19,7 +19,7 @@ public class SessionPreference {
     private static final String IS_GUIDE = "IS_GUIDE";
 
     public static boolean setUserParams(Context context, VoUser user) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
         editor.putString(NAME, user.getUserName());
         // The password is not kept on the device; one saved by an earlier version is removed.
         editor.remove(PWS);
@@ -27,53 +27,53 @@ public class SessionPreference {
     }
 
     public static VoUser getUser(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY,0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         VoUser user = new VoUser(prefs.getString(PWS , ""), prefs.getString(NAME,""));
         return user ;
     }
 
     public static boolean isLoggedIn(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY,0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean( IS_LOGGED_IN , false);
     }
     public static boolean setLoggedIn(Context context , Boolean b) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY , Context.MODE_PRIVATE).edit();
         editor.putBoolean(IS_LOGGED_IN , b);
         return editor.commit();
     }
 
 
     public static Boolean isPrivacy(Context context) {
-         SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+         SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean("Privacy", false);
     }
 
     public static Boolean SetPrivacy(Context context, Boolean p) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
         editor.putBoolean("Privacy", p);
         return editor.commit();
 
     }
 
     public static Boolean isFirstPrivacy(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean("FirstPrivacy", true);
     }
 
     public static Boolean SetFirstPrivacy(Context context, Boolean p) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
         editor.putBoolean("FirstPrivacy", p);
         return editor.commit();
     }
 
 
     public static Boolean isProtocol(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean("Protocol", false);
     }
 
     public static Boolean SetProtocol(Context context, Boolean p) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
         editor.putBoolean("Protocol", p);
         return editor.commit();
     }
@@ -88,13 +88,13 @@ public class SessionPreference {
     }
 
     public static boolean getGuideFlag(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY , 0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY , Context.MODE_PRIVATE);
         return prefs.getBoolean(IS_GUIDE ,false );
     }
 
 
     public static boolean setGuideFlag(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY , Context.MODE_PRIVATE).edit();
         editor.putBoolean(IS_GUIDE , true);
         return editor.commit();
     }
@@ -103,24 +103,24 @@ public class SessionPreference {
      * clear out saved SharedPreference
      */
     public static boolean clear(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
         editor.clear();
         return editor.commit();
     }
 
     public static int getUserId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(KEY ,0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY , Context.MODE_PRIVATE);
         return prefs.getInt(ID , 0 );
     }
 
     public static boolean setAutoLogin(Context context , Boolean p) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(KEY ,0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(KEY , Context.MODE_PRIVATE).edit();
         editor.putBoolean(Auto_Login , p);
         return editor.commit();
     }
 
     public static Boolean isAutoLogin(Context context){
-        SharedPreferences prefs = context.getSharedPreferences(KEY, 0);
+        SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean(Auto_Login, false);
     }
 
