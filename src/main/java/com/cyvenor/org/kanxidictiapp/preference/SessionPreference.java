@@ -36,9 +36,9 @@ public class SessionPreference {
         SharedPreferences prefs = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
         return prefs.getBoolean( IS_LOGGED_IN , false);
     }
-    public static boolean setLoggedIn(Context context , Boolean b) {
+    public static boolean setLoggedIn(Context context , Boolean loggedIn) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY , Context.MODE_PRIVATE).edit();
-        editor.putBoolean(IS_LOGGED_IN , b);
+        editor.putBoolean(IS_LOGGED_IN , loggedIn);
         return editor.commit();
     }
 
@@ -48,9 +48,9 @@ public class SessionPreference {
         return prefs.getBoolean("Privacy", false);
     }
 
-    public static Boolean SetPrivacy(Context context, Boolean p) {
+    public static Boolean SetPrivacy(Context context, Boolean privacy) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
-        editor.putBoolean("Privacy", p);
+        editor.putBoolean("Privacy", privacy);
         return editor.commit();
 
     }
@@ -60,9 +60,9 @@ public class SessionPreference {
         return prefs.getBoolean("FirstPrivacy", true);
     }
 
-    public static Boolean SetFirstPrivacy(Context context, Boolean p) {
+    public static Boolean SetFirstPrivacy(Context context, Boolean firstPrivacy) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
-        editor.putBoolean("FirstPrivacy", p);
+        editor.putBoolean("FirstPrivacy", firstPrivacy);
         return editor.commit();
     }
 
@@ -72,9 +72,9 @@ public class SessionPreference {
         return prefs.getBoolean("Protocol", false);
     }
 
-    public static Boolean SetProtocol(Context context, Boolean p) {
+    public static Boolean SetProtocol(Context context, Boolean protocol) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY, Context.MODE_PRIVATE).edit();
-        editor.putBoolean("Protocol", p);
+        editor.putBoolean("Protocol", protocol);
         return editor.commit();
     }
 
@@ -113,9 +113,9 @@ public class SessionPreference {
         return prefs.getInt(ID , 0 );
     }
 
-    public static boolean setAutoLogin(Context context , Boolean p) {
+    public static boolean setAutoLogin(Context context , Boolean autoLogin) {
         SharedPreferences.Editor editor = context.getSharedPreferences(KEY , Context.MODE_PRIVATE).edit();
-        editor.putBoolean(Auto_Login , p);
+        editor.putBoolean(Auto_Login , autoLogin);
         return editor.commit();
     }
 
