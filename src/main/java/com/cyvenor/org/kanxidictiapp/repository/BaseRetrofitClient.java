@@ -133,18 +133,18 @@ public class BaseRetrofitClient<T> {
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
 
-            long t1 = System.nanoTime();
+            long sentNanos = System.nanoTime();
             LogUtils.sf(String.format("发送请求 %s on %s%n%s",
                     request.url(), chain.connection(), request.headers()));
 
             Response response = chain.proceed(request);
 
-            long t2 = System.nanoTime();
+            long receivedNanos = System.nanoTime();
             ResponseBody responseBody = response.peekBody(1024 * 1024);
             LogUtils.sf(String.format("接收响应: [%s] %n返回json:【%s】 %.1fms%n%s",
                     response.request().url(),
                     responseBody.string(),
-                    (t2 - t1) / 1e6d,
+                    (receivedNanos - sentNanos) / 1e6d,
                     response.headers()));
             return response;
         }
