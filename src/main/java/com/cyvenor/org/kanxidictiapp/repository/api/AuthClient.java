@@ -46,15 +46,15 @@ public class AuthClient extends BaseRetrofitClient<AuthService> {
    * Builds a new AuthService proxy from the Context-bound builder on every call. Callers should
    * keep the result rather than call this repeatedly.
    */
-  public AuthService UserAPICall(Context c) {
-    return getRetrofitBuilder(c).create(AuthService.class);
+  public AuthService UserAPICall(Context context) {
+    return getRetrofitBuilder(context).create(AuthService.class);
   }
 
   /**
    * Same as UserAPICall, but built from the login builder.
    */
-  public AuthService UserLoginAPICall(Context c) {
-    return getLoginRetrofitBuilder(c).create(AuthService.class);
+  public AuthService UserLoginAPICall(Context context) {
+    return getLoginRetrofitBuilder(context).create(AuthService.class);
   }
 
   public Call<RestResult<String>> login(AuthUser authUser) {

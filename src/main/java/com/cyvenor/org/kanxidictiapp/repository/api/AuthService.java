@@ -49,12 +49,12 @@ public interface AuthService {
      * 更新用户数据
      */
     @POST("auth/updateUser")
-    Call<RestResult<String>> updateUser(@Body VoUser u);
+    Call<RestResult<String>> updateUser(@Body VoUser user);
     /**
      * 更新账户数据
      */
     @POST("account/updata")
-    Call<RestResult<String>> updataAccount(@Body VoUser u);
+    Call<RestResult<String>> updataAccount(@Body VoUser user);
 
     /**
      * Both updatePassword overloads hit the same path. The second also sends the old password as a
