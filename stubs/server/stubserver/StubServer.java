@@ -223,9 +223,9 @@ public class StubServer {
                 notes.add(str(cp) + " " + reading + "：" + String.join("; ", senses(cp)));
             }
         }
-        for (Map<String, String> i : IDIOMS.values()) {
-            if (!one && i.get("title").contains(text)) {
-                notes.add(i.get("title") + "：" + i.get("note"));
+        for (Map<String, String> listed : IDIOMS.values()) {
+            if (!one && listed.get("title").contains(text)) {
+                notes.add(listed.get("title") + "：" + listed.get("note"));
             }
         }
         return obj("ch", text, "firstCH", first, "ref", ref.toString(), "pinyin", pinyin.toString(), "notes", notes);
@@ -242,11 +242,11 @@ public class StubServer {
         for (String reading : Objects.toString(u("kMandarin", cp), "").split(" ")) {
             sounds.add(toneless(reading));
         }
-        for (Map<String, String> i : IDIOMS.values()) {
-            if (i.get("title").startsWith(str(cp))) {
-                same.add(i.get("title"));
-            } else if (sounds.contains(toneless(i.get("pinyin").split(" ")[0]))) {
-                homophones.add(i.get("title"));
+        for (Map<String, String> listed : IDIOMS.values()) {
+            if (listed.get("title").startsWith(str(cp))) {
+                same.add(listed.get("title"));
+            } else if (sounds.contains(toneless(listed.get("pinyin").split(" ")[0]))) {
+                homophones.add(listed.get("title"));
             }
         }
         same.addAll(homophones);
