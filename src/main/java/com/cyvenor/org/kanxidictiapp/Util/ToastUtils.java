@@ -51,7 +51,7 @@ public class ToastUtils {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Toast.makeText(MyApp.getApplication(), msg, duration).show();
         } else {
             // The reused toast keeps the duration it was first created with, and the duration

@@ -75,7 +75,7 @@ public class StrockAdapter extends RecyclerView.Adapter<StrockAdapter.ViewHolder
      * theme.
      */
     public static final int getColor(Context context, int id) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return ContextCompat.getColor(context, id);
         } else {
             return context.getResources().getColor(id);
