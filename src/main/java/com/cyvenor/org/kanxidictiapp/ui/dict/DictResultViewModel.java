@@ -94,7 +94,7 @@ public class DictResultViewModel extends ViewModel {
             Log.d("Dict反切:",fqStr);
 
         }
-        DictArticle nodeA = new DictArticle();
+        DictArticle article = new DictArticle();
         fullContent.append(NoteTextPross("原文",dict.getNote()));
         if(dict.getFix() != null && !dict.getFix().isEmpty()){
             fullContent.append(NoteTextPross("订正",dict.getFix()));
@@ -102,13 +102,13 @@ public class DictResultViewModel extends ViewModel {
         if(dict.getKz() !=null){
             fullContent.append(spanPross("考正",dict.getKz()));
         }
-        nodeA.setContent(fullContent);
+        article.setContent(fullContent);
         SpannableString titleString = new SpannableString("康熙字典"+ "\n");
         titleString.setSpan(fontB,0,titleString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder titleSp = new SpannableStringBuilder();
         titleSp.append(titleString);
-        nodeA.setTitle(titleSp);
-        return nodeA;
+        article.setTitle(titleSp);
+        return article;
     }
 
     /**
@@ -118,13 +118,13 @@ public class DictResultViewModel extends ViewModel {
     private  SpannableStringBuilder NoteTextPross(String heard, String note){
         MyTypefaceSpan fontB = new MyTypefaceSpan(MyDataProvide.fontB);
         MyTypefaceSpan fontHA = new MyTypefaceSpan(MyDataProvide.fontA);
-        SpannableString span = RadiusBackgroundSpan.radiusTagSpan(heard,-1,Color.BLUE);
+        SpannableString span = RadiusBackgroundSpan.radiusTagSpan(heard,Color.WHITE,Color.BLUE);
         SpannableStringBuilder spanSB = new SpannableStringBuilder();
         spanSB.append(span);
         spanSB.append("\n");
-        String[] NoteA = note.split("　"); // 全角空格分隔
+        String[] segments = note.split("　"); // 全角空格分隔
         int lineId = 0x2460;
-        for (String n : NoteA) {
+        for (String n : segments) {
             // Inline em markers are turned into parentheses before the span indices are taken.
             // Example: ab<em>cd</em>e becomes ab(cd)e. The strikethrough covers 2..5, while the
             // background and red color cover 2..6, so the closing parenthesis is colored but not
@@ -136,10 +136,9 @@ public class DictResultViewModel extends ViewModel {
                 StrikethroughSpan sts = new StrikethroughSpan();
                 BackgroundColorSpan bgs = new BackgroundColorSpan(Color.parseColor("#fcce0b"));
                 ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#ff0000"));
-                int temp;
                 // Spans are set only when a ')' comes after the first '('. Otherwise the segment
                 // is appended unstyled.
-                if((temp = n.indexOf(")")) >n.indexOf("(")){
+                if(n.indexOf(")") >n.indexOf("(")){
                     sp.setSpan(sts,n.indexOf("("),n.indexOf(")"), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 删除线
                     sp.setSpan(bgs,n.indexOf("("),n.indexOf(")")+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 背景
                     sp.setSpan(fcs,n.indexOf("("),n.indexOf(")")+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 前景色
@@ -180,7 +179,7 @@ public class DictResultViewModel extends ViewModel {
         MyTypefaceSpan fontB = new MyTypefaceSpan(MyDataProvide.fontHanmiB);
         MyTypefaceSpan fontHA = new MyTypefaceSpan(MyDataProvide.fontHanmiA);
         SpannableStringBuilder content  = new SpannableStringBuilder();
-        SpannableString span = RadiusBackgroundSpan.radiusTagSpan(type,-1,Color.BLUE);
+        SpannableString span = RadiusBackgroundSpan.radiusTagSpan(type,Color.WHITE,Color.BLUE);
         content.append(span);
         UnicodeString  fText = UnicodeString.makeUnicodeString("\n"+text);
         SpannableString sp = new SpannableString(fText + "\n\n");
