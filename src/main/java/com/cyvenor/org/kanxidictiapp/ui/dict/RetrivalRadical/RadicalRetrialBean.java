@@ -2,6 +2,7 @@ package com.cyvenor.org.kanxidictiapp.ui.dict.RetrivalRadical;
 
 import com.google.gson.annotations.JsonAdapter;
 import com.cyvenor.org.kanxidictiapp.ui.dict.database.RetrivaRdical.RetrivalStroke;
+import com.cyvenor.org.kanxidictiapp.ui.dict.recycview.ItemType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -74,10 +75,10 @@ public class RadicalRetrialBean implements Serializable {
        }
 
        /**
-        * Fixed type tag for stroke rows; Han uses 3.
+        * Fixed type tag for stroke rows; Han uses ItemType.TEXT.
         */
        public int getItemType() {
-           return 2;
+           return ItemType.STROKE;
        }
 
        public static class Han implements Serializable{
@@ -116,7 +117,7 @@ public class RadicalRetrialBean implements Serializable {
            int RadicalOrde;
 
            public int getItemType() {
-               return 3;
+               return ItemType.TEXT;
            }
        }
    }

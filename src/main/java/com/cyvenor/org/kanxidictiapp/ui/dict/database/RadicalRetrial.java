@@ -1,5 +1,7 @@
 package com.cyvenor.org.kanxidictiapp.ui.dict.database;
 
+import com.cyvenor.org.kanxidictiapp.ui.dict.recycview.ItemType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +47,11 @@ public class RadicalRetrial {
         }
 
         /**
-         * Item type 2 marks a stroke group and Han returns 3; the two values must stay distinct to
-         * tell the rows apart.
+         * ItemType.STROKE marks a stroke group and Han returns ItemType.TEXT; the two values must
+         * stay distinct to tell the rows apart.
          */
         public int getItemType(){
-            return 2;
+            return ItemType.STROKE;
         }
 
         public static class Han implements Serializable{
@@ -84,7 +86,7 @@ public class RadicalRetrial {
                 RadicalOrde = radicalOrde;
             }
             public int getItemType(){
-                return 3;
+                return ItemType.TEXT;
             }
         }
     }
