@@ -27,7 +27,7 @@ public class FontSpan extends MetricAffectingSpan {
      */
     private void update(TextPaint p) {
         Typeface old = p.getTypeface();
-        int oldStyle = old != null ? old.getStyle() : 0;
+        int oldStyle = old != null ? old.getStyle() : Typeface.NORMAL;
         p.setTypeface(Typeface.create(font, oldStyle));
     }
 }
