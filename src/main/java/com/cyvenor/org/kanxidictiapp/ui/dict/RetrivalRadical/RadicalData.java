@@ -28,21 +28,21 @@ public  class  RadicalData {
         // Remains -1 when the object has no "Stroke" key.
         int stroke = -1;
         // Remains null when the object has no "hans" key.
-        List<RadicalRetrialBean.Strock.Han> pic_urls = null;
+        List<RadicalRetrialBean.Strock.Han> hans = null;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("Stroke")) {
                 stroke = reader.nextInt();
             } else if (name.equals("hans")) {
-                pic_urls = readHanArray(reader);
+                hans = readHanArray(reader);
             } else {
                 // Unknown keys are skipped, so extra fields in the asset do not stop the parse.
                 reader.skipValue();
             }
         }
         reader.endObject();
-        return new RadicalRetrialBean.Strock(stroke, pic_urls);
+        return new RadicalRetrialBean.Strock(stroke, hans);
     }
 
     private static List<RadicalRetrialBean.Strock.Han> readHanArray(JsonReader reader) throws IOException {
