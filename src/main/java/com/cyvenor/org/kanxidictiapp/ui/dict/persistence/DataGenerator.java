@@ -24,9 +24,9 @@ import java.util.List;
 
 public class DataGenerator {
     static final String TAG = "DataGenerator";
-    Context spp;
-public DataGenerator(Context spp){
-    this.spp = spp;
+    Context context;
+public DataGenerator(Context context){
+    this.context = context;
 }
     static DataGenerator Instance =null;
 
@@ -34,11 +34,11 @@ public DataGenerator(Context spp){
    * Double-checked singleton. The Context from the first call is kept, and later arguments are
    * ignored.
    */
-  public  static DataGenerator Create(Context spp){
+  public  static DataGenerator Create(Context context){
       if (Instance == null) {
           synchronized (DataGenerator.class) {
               if (Instance == null) {
-                  Instance = new DataGenerator(spp);
+                  Instance = new DataGenerator(context);
               }
           }
       }
@@ -165,7 +165,7 @@ public DataGenerator(Context spp){
     public InputStreamReader getFileContent(String fileName){
          InputStreamReader inputStreamReader = null;
          try{
-             inputStreamReader = new InputStreamReader(spp.getResources().getAssets().open(fileName));
+             inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
          }catch (Exception  e){
              e.printStackTrace();
          }
