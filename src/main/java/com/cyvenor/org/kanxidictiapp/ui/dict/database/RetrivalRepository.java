@@ -11,18 +11,18 @@ public class RetrivalRepository {
 
     private static RetrivalRepository sInstance;
     private final RadicalDatabase rDatabase;
-    private MediatorLiveData<List<RetrivalStroke>> mObservableProducts;
+    private MediatorLiveData<List<RetrivalStroke>> mObservableStrokes;
     /**
      * Stroke rows are forwarded only once getDatabaseCreated() holds a value; emissions before
      * that are dropped, not queued.
      */
     public RetrivalRepository(RadicalDatabase rDatabase) {
         this.rDatabase = rDatabase;
-        mObservableProducts = new MediatorLiveData<>();
-        mObservableProducts.addSource(rDatabase.strokeDAO().loadAllStroke(),
-                productEntities -> {
+        mObservableStrokes = new MediatorLiveData<>();
+        mObservableStrokes.addSource(rDatabase.strokeDAO().loadAllStroke(),
+                strokes -> {
                     if (rDatabase.getDatabaseCreated().getValue() != null) {
-                        mObservableProducts.postValue(productEntities);
+                        mObservableStrokes.postValue(strokes);
                     }
                 });
     }

@@ -107,11 +107,11 @@ public abstract class RadicalDatabase extends RoomDatabase{
         }
     }
 
-    private static void insertData(final RadicalDatabase database, final List<RetrivalStroke> strokes, final List<RadicalHan> products) {
+    private static void insertData(final RadicalDatabase database, final List<RetrivalStroke> strokes, final List<RadicalHan> hans) {
         // Both tables are filled in one transaction, so a failure leaves neither partly loaded.
         database.runInTransaction(() -> {
             database.strokeDAO().insertAll(strokes);
-            database.strokeDAO().insertAllHan(products);
+            database.strokeDAO().insertAllHan(hans);
         });
     }
 
