@@ -56,8 +56,7 @@ public class DictResultFragment extends  BaseFragment {
      */
     public static DictResultFragment newInstance() {
         if (fragmentInstance == null) {
-            DictResultFragment fragment = new DictResultFragment();
-            fragmentInstance = fragment;
+            fragmentInstance = new DictResultFragment();
         }
         return fragmentInstance;
     }
@@ -122,8 +121,7 @@ public class DictResultFragment extends  BaseFragment {
     private void VariantTV(View view, List<Variant> variants){
         SpannableStringBuilder str = new SpannableStringBuilder();
         for (Variant v : variants) {
-            String s1 = v.getType().getVariantName();
-            SpannableString span1 = new SpannableString(s1);
+            SpannableString span1 = new SpannableString(v.getType().getVariantName());
             ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#ff0000"));
             span1.setSpan(fcs,0,span1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             str.append(span1);

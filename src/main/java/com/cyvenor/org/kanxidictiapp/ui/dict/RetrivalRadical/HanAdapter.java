@@ -49,8 +49,7 @@ public class HanAdapter extends RecyclerView.Adapter<HanAdapter.ViewHolder> {
         // The root of R.layout.textcard must be a CardView, or this cast throws
         // ClassCastException.
         CardView itemView = (CardView) LayoutInflater.from(parent.getContext()).inflate(R.layout.textcard, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -59,7 +59,6 @@ public class DictRetrivalFragment extends BaseFragment {
         // radicalorder counts from 1 and -1 means no target; for example, radical order 3 becomes
         // list index 2, so the list opens at its third row.
         int radicaliorder = args.getInt("radicalorder");
-        Bundle bandle = new Bundle();
         Log.d(TAG, radicaliorder + ", i:");
         if (radicaliorder != -1) {
             begingPosition = radicaliorder - 1;
