@@ -60,15 +60,14 @@ public class DictRadicalViewModel extends ViewModel {
         // involved in this path.
         try (final JsonReader jsonReader = new JsonReader(iStreamReader)) {
             List<RadicalRetrialBean.Strock> strocks = RadicalData.readStrockArray(jsonReader);
-            RadicalRetrialBean word = new RadicalRetrialBean(strocks);
-            return word;
+            return new RadicalRetrialBean(strocks);
         }
     }
 
     public kxDict fetchWord(String hanchar) throws UnsupportedEncodingException {
         // Returns whatever value the LiveData holds when the call returns. Later updates are not
         // observed.
-        return (kxDict) new SearchRepository().searchWord(hanchar).getValue();
+        return new SearchRepository().searchWord(hanchar).getValue();
     }
 
     public class RadicalAdapter extends TypeAdapter<RadicalRetrialBean> {

@@ -347,6 +347,6 @@ public class WordRetrivalBean {
     public static WordRetrivalBean getWordRetrivalBean(String indexString){
         // Gson sends this call to WordRetrivalAdapter through @JsonAdapter. A null input returns
         // null, and malformed JSON throws JsonSyntaxException.
-        return new Gson().fromJson(indexString, new WordRetrivalBean().getClass() );
+        return new Gson().fromJson(indexString, WordRetrivalBean.class);
     }
 }
