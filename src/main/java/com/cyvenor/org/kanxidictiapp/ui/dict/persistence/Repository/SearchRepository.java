@@ -140,20 +140,19 @@ public class SearchRepository {
      */
     public DictArticle Conversion2DictArticles(kxDict dict) {
         MyTypefaceSpan mSpanB = new MyTypefaceSpan(MyDataProvide.fontB);
-        DictArticle articles;
-        kxDict result = dict;
+        DictArticle article;
         SpannableStringBuilder contentS = new SpannableStringBuilder();
-        if (result.getFq() != null && !result.getFq().isEmpty()) {
-            contentS.append(CalligraphySpanPross("反切", result.getFq()));
+        if (dict.getFq() != null && !dict.getFq().isEmpty()) {
+            contentS.append(CalligraphySpanPross("反切", dict.getFq()));
         }
-        articles = new DictArticle();
+        article = new DictArticle();
         //content
-        contentS.append(CalligraphySpanPross("原文",result.getNote()));
-        Log.d("Dict",result.getNote());
-        if (result.getFix() != null && !result.getFix().isEmpty()) {
-            contentS.append(CalligraphySpanPross("订正",result.getFix()));
+        contentS.append(CalligraphySpanPross("原文",dict.getNote()));
+        Log.d("Dict",dict.getNote());
+        if (dict.getFix() != null && !dict.getFix().isEmpty()) {
+            contentS.append(CalligraphySpanPross("订正",dict.getFix()));
         }
-        articles.setContent(contentS);
+        article.setContent(contentS);
         //title
         SpannableString TitleS;
         TitleS = new SpannableString("康熙字典" + "\n");
@@ -161,8 +160,8 @@ public class SearchRepository {
         TitleS.setSpan(mSpanB,0, TitleS.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder spb = new SpannableStringBuilder();
         spb.append(TitleS);
-        articles.setTitle(spb);
-        return articles;
+        article.setTitle(spb);
+        return article;
     }
 
     /**
