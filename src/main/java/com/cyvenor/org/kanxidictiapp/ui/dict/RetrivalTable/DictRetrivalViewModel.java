@@ -64,16 +64,16 @@ public class DictRetrivalViewModel extends ViewModel {
      * Streams the top-level JSON array of radicals through RetrivalData rather than binding it
      * with Gson.
      */
-    public WordRetrivalBean getWordRetrivalJson(InputStreamReader reader1) throws IOException {
+    public WordRetrivalBean getWordRetrivalJson(InputStreamReader streamReader) throws IOException {
         List<WordRetrivalBean.Radical> listRadicals;
-        try (JsonReader reader = new JsonReader(reader1)) {
+        try (JsonReader reader = new JsonReader(streamReader)) {
             listRadicals = RetrivalData.readRadicalArray(reader);
         }
         return new WordRetrivalBean(listRadicals);
     }
-    public RadicalRetrialBean getRadicalJson(InputStreamReader reader1) throws IOException {
+    public RadicalRetrialBean getRadicalJson(InputStreamReader streamReader) throws IOException {
         List<RadicalRetrialBean.Strock> listRadical;
-        JsonReader reader = new JsonReader(reader1);
+        JsonReader reader = new JsonReader(streamReader);
         listRadical = RadicalData.readStrockArray(reader);
         return new RadicalRetrialBean(listRadical);
     }

@@ -41,8 +41,8 @@ public class RadicalAdapter extends RecyclerView.Adapter<RadicalAdapter.ViewHold
     public @NonNull
     RadicalAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View v1 = LayoutInflater.from(context).inflate(R.layout.rv, parent, false);
-        return new ViewHolder(v1);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.rv, parent, false);
+        return new ViewHolder(itemView);
     }
 
     public List<WordRetrivalBean.Radical> getList() {

@@ -58,8 +58,8 @@ public class RadicalInfoAdapter extends RecyclerView.Adapter<RadicalInfoAdapter.
         }
 
 
-        StrockAdapter strockAdapter1 = (StrockAdapter) holder.mRecyclerView.getAdapter();
-        strockAdapter1.setHanAdapterertListener(hanListener);
+        StrockAdapter strockAdapter = (StrockAdapter) holder.mRecyclerView.getAdapter();
+        strockAdapter.setHanAdapterertListener(hanListener);
 
 
     }

@@ -73,8 +73,8 @@ public class StrockAdapter extends RecyclerView.Adapter<StrockAdapter.ViewHolder
         }
         // The listener is passed on at every bind, so a listener changed on this adapter reaches
         // the nested character lists when they are rebound.
-        HanAdapter hanAdapter1 = (HanAdapter) viewHolder.mRecyclerView.getAdapter();
-        hanAdapter1.setListener(hanListener);
+        HanAdapter hanAdapter = (HanAdapter) viewHolder.mRecyclerView.getAdapter();
+        hanAdapter.setListener(hanListener);
 
     }
 
