@@ -40,11 +40,11 @@ import java.util.List;
 public class DictResultFragment extends  BaseFragment {
     static final String TAG = "DictResultFragment";
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "Han";// 字
+    private static final String ARG_HAN = "Han";// 字
     private static final String ARG_PARAM2 = "param2";
     private static DictResultFragment fragmentInstance = null;
 
-    private String mParam1;
+    private String mHan;
     private String mParam2;
 
     private DictResultViewModel mViewModel;
@@ -69,20 +69,20 @@ public class DictResultFragment extends  BaseFragment {
         mViewModel = new ViewModelProvider(this).get(DictResultViewModel.class);
         // The character to look up comes from the "Han" argument.
         if (getArguments() != null) {
-             mParam1 = getArguments().getString(ARG_PARAM1);
-            if(mParam1 == null){
+             mHan = getArguments().getString(ARG_HAN);
+            if(mHan == null){
                 Intent i = getActivity().getIntent();
                 String query =  i.getStringExtra("query");
             }
         }
         // 开始初始化字典数据
-        if(mParam1 == null || mParam1.isEmpty()){
-            mParam1 = "一";
+        if(mHan == null || mHan.isEmpty()){
+            mHan = "一";
         }
-        Log.d(TAG,mParam1);
+        Log.d(TAG,mHan);
         // Runs on every emission while the view lifecycle is active. Each run rewrites the header
         // fields and replaces the adapter with a new single-article list.
-        mViewModel.searchByHeard(mParam1).observe(getViewLifecycleOwner(),dict->{
+        mViewModel.searchByHeard(mHan).observe(getViewLifecycleOwner(),dict->{
             Log.d(TAG,"开始加载…………");
             TextView heardT = view.findViewById(R.id.mtext);
             // The font is applied for the head character before the text is assigned.
@@ -121,10 +121,10 @@ public class DictResultFragment extends  BaseFragment {
     private void VariantTV(View view, List<Variant> variants){
         SpannableStringBuilder str = new SpannableStringBuilder();
         for (Variant v : variants) {
-            SpannableString span1 = new SpannableString(v.getType().getVariantName());
+            SpannableString typeName = new SpannableString(v.getType().getVariantName());
             ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#ff0000"));
-            span1.setSpan(fcs,0,span1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            str.append(span1);
+            typeName.setSpan(fcs,0,typeName.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            str.append(typeName);
             str.append(v.getCh()+"\t");
         }
         TextView vt = view.findViewById(R.id.var);
