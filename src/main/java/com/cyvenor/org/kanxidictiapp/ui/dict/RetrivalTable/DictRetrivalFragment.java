@@ -58,10 +58,10 @@ public class DictRetrivalFragment extends BaseFragment {
         }
         // radicalorder counts from 1 and -1 means no target; for example, radical order 3 becomes
         // list index 2, so the list opens at its third row.
-        int radicaliorder = args.getInt("radicalorder");
-        Log.d(TAG, radicaliorder + ", i:");
-        if (radicaliorder != -1) {
-            begingPosition = radicaliorder - 1;
+        int radicalOrder = args.getInt("radicalorder");
+        Log.d(TAG, radicalOrder + ", i:");
+        if (radicalOrder != -1) {
+            begingPosition = radicalOrder - 1;
         }
     }
 
@@ -85,15 +85,15 @@ public class DictRetrivalFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        View v = inflater.inflate(R.layout.dict_retrival_fragment, container, false);
-        mRecyclerView = v.findViewById(R.id.retrival_rv);
+        View root = inflater.inflate(R.layout.dict_retrival_fragment, container, false);
+        mRecyclerView = root.findViewById(R.id.retrival_rv);
 
         Log.d(TAG, "数量：" + mData.size());
         Log.d(TAG, mData.toString());
         //初始化适配器
         adapter = new RadicalAdapter(getContext(), mData);
         //调整RecyclerView的布局为线性布局
-        LinearLayoutManager layoutManager = new LinearLayoutManager(v.getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(root.getContext());
         mRecyclerView.setLayoutManager(layoutManager);
         //滚动
         layoutManager.scrollToPosition(begingPosition);
@@ -110,7 +110,7 @@ public class DictRetrivalFragment extends BaseFragment {
                 navController.navigate(R.id.dictResultFragment, bundle);
             }
         });
-        return v;
+        return root;
     }
 
 
