@@ -66,10 +66,9 @@ public DataGenerator(Context context){
     public static List<Strock> generateStrocksForRadical(){
         List<Strock> allStrock = new ArrayList<>();
         for (WordRetrivalBean.Radical r : radicals.getValue()){
-           int radiacalOrder = r.getRadicalOrder();
+           int radicalOrder = r.getRadicalOrder();
             for(WordRetrivalBean.Radical.Strock strock: r.getStrocks()){
-                Strock data = new Strock(radiacalOrder,strock);
-                allStrock.add(data);
+                allStrock.add(new Strock(radicalOrder,strock));
             }
         }
         return allStrock;
@@ -77,14 +76,13 @@ public DataGenerator(Context context){
     public static List<Han> generateHanForStrocks(){
         List<Han> allHan = new ArrayList<>();
         for (WordRetrivalBean.Radical r : radicals.getValue()) {
-            int radiacalOrder = r.getRadicalOrder();
+            int radicalOrder = r.getRadicalOrder();
             for (WordRetrivalBean.Radical.Strock strock : r.getStrocks()) {
                 // Packs radical order and stroke count into one id. For example, radical 12 with 3
                 // strokes gives 1203. A count of 100 or more would overlap the next radical.
-                int strokeID = radiacalOrder*100+strock.getStroke();
+                int strokeID = radicalOrder*100+strock.getStroke();
                 for (WordRetrivalBean.Radical.Strock.Han han : strock.getHans()) {
-                    Han data = new Han(strokeID,han);
-                    allHan.add(data);
+                    allHan.add(new Han(strokeID,han));
                 }
             }
         }
@@ -123,8 +121,7 @@ public DataGenerator(Context context){
         for (RadicalRetrialBean.Strock r: strockBean.getValue()) {
              int strockid  = r.getStroke();
             for (RadicalRetrialBean.Strock.Han han : r.getHans()) {
-                RadicalHan rh = new RadicalHan(strockid,han);
-                ret.add(rh);
+                ret.add(new RadicalHan(strockid,han));
             }
         }
         return ret;
@@ -134,8 +131,7 @@ public DataGenerator(Context context){
         List<RetrivalStroke> ret = new ArrayList<>();
         for (RadicalRetrialBean.Strock r: strockBean.getValue()) {
             // One row per group; a stroke value repeated in the JSON gives a repeated key.
-            RetrivalStroke rs = r.toRetrivalStroke();
-            ret.add(rs);
+            ret.add(r.toRetrivalStroke());
         }
         return ret;
     }
