@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows the characters of one stroke group as cards and reports taps through Listener.
  */
-public class HanAdapter extends RecyclerView.Adapter<com.cyvenor.org.kanxidictiapp.ui.dict.RetrivalTable.HanAdapter.ViewHolder> {
+public class HanAdapter extends RecyclerView.Adapter<HanAdapter.ViewHolder> {
     private Context context;
     private int mPosition;
     private List<WordRetrivalBean.Radical.Strock.Han> list;
