@@ -24,9 +24,9 @@ import java.util.List;
 
 public class DataGenerator {
     static final String TAG = "DataGenerator";
-    Context spp;
-public DataGenerator(Context spp){
-    this.spp = spp;
+    Context context;
+public DataGenerator(Context context){
+    this.context = context;
 }
     static DataGenerator Instance =null;
 
@@ -34,11 +34,11 @@ public DataGenerator(Context spp){
    * Double-checked singleton. The Context from the first call is kept, and later arguments are
    * ignored.
    */
-  public  static DataGenerator Create(Context spp){
+  public  static DataGenerator Create(Context context){
       if (Instance == null) {
           synchronized (DataGenerator.class) {
               if (Instance == null) {
-                  Instance = new DataGenerator(spp);
+                  Instance = new DataGenerator(context);
               }
           }
       }
@@ -66,10 +66,9 @@ public DataGenerator(Context spp){
     public static List<Strock> generateStrocksForRadical(){
         List<Strock> allStrock = new ArrayList<>();
         for (WordRetrivalBean.Radical r : radicals.getValue()){
-           int radiacalOrder = r.getRadicalOrder();
+           int radicalOrder = r.getRadicalOrder();
             for(WordRetrivalBean.Radical.Strock strock: r.getStrocks()){
-                Strock data = new Strock(radiacalOrder,strock);
-                allStrock.add(data);
+                allStrock.add(new Strock(radicalOrder,strock));
             }
         }
         return allStrock;
@@ -77,14 +76,13 @@ public DataGenerator(Context spp){
     public static List<Han> generateHanForStrocks(){
         List<Han> allHan = new ArrayList<>();
         for (WordRetrivalBean.Radical r : radicals.getValue()) {
-            int radiacalOrder = r.getRadicalOrder();
+            int radicalOrder = r.getRadicalOrder();
             for (WordRetrivalBean.Radical.Strock strock : r.getStrocks()) {
                 // Packs radical order and stroke count into one id. For example, radical 12 with 3
                 // strokes gives 1203. A count of 100 or more would overlap the next radical.
-                int strokeID = radiacalOrder*100+strock.getStroke();
+                int strokeID = radicalOrder*100+strock.getStroke();
                 for (WordRetrivalBean.Radical.Strock.Han han : strock.getHans()) {
-                    Han data = new Han(strokeID,han);
-                    allHan.add(data);
+                    allHan.add(new Han(strokeID,han));
                 }
             }
         }
@@ -123,8 +121,7 @@ public DataGenerator(Context spp){
         for (RadicalRetrialBean.Strock r: strockBean.getValue()) {
              int strockid  = r.getStroke();
             for (RadicalRetrialBean.Strock.Han han : r.getHans()) {
-                RadicalHan rh = new RadicalHan(strockid,han);
-                ret.add(rh);
+                ret.add(new RadicalHan(strockid,han));
             }
         }
         return ret;
@@ -134,8 +131,7 @@ public DataGenerator(Context spp){
         List<RetrivalStroke> ret = new ArrayList<>();
         for (RadicalRetrialBean.Strock r: strockBean.getValue()) {
             // One row per group; a stroke value repeated in the JSON gives a repeated key.
-            RetrivalStroke rs = r.toRetrivalStroke();
-            ret.add(rs);
+            ret.add(r.toRetrivalStroke());
         }
         return ret;
     }
@@ -165,7 +161,7 @@ public DataGenerator(Context spp){
     public InputStreamReader getFileContent(String fileName){
          InputStreamReader inputStreamReader = null;
          try{
-             inputStreamReader = new InputStreamReader(spp.getResources().getAssets().open(fileName));
+             inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
          }catch (Exception  e){
              e.printStackTrace();
          }
